@@ -1,0 +1,14 @@
+package com.lanneren
+
+import com.lanneren.data.network.ApiHeaderInterceptor
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object ApiHeaderInterceptorFactory : (Scope, DefinitionParameters) -> ApiHeaderInterceptor {
+    /**
+     * Builds the interceptor with no arguments; nothing is resolved from the scope.
+     */
+    override fun invoke(scope: Scope, it: DefinitionParameters): ApiHeaderInterceptor {
+        return ApiHeaderInterceptor()
+    }
+}

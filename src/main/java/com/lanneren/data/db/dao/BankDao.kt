@@ -1,0 +1,15 @@
+package com.lanneren.data.db.dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Query
+import com.lanneren.data.db.entities.Bank
+
+@Dao
+interface BankDao : BaseDao<Bank> {
+    /**
+     * The type is non-null, yet an empty table still emits null.
+     */
+    @get:Query("SELECT * FROM Bank LIMIT 1")
+    val bank: LiveData<Bank>
+}

@@ -1,0 +1,17 @@
+@file:JvmName("DrawerItemKt")
+
+package com.lanneren.data.responses
+
+import com.lanneren.R
+
+/**
+ * JvmName fixes the Java class as DrawerItemKt; listOf yields a fixed-order, read-only list.
+ */
+val drawerIList = listOf(
+    DrawerItem("Home", R.drawable.ic_home),
+    DrawerItem("Wallet", R.drawable.ic_wallet),
+    DrawerItem("Share", R.drawable.ic_share),
+    DrawerItem("Settings & Profile", R.drawable.ic_settings),
+    DrawerItem("Rate us", R.drawable.ic_rate_us),
+    DrawerItem("Telegram Support", R.drawable.img_telegram2)
+)

@@ -1,0 +1,19 @@
+package com.lanneren.ui.base
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+/**
+ * Handles uncaught failures in viewModelScope launches: hides progress, then posts the exception
+ * message to be toasted.
+ */
+class ApiErrorHandler(private val model: BaseViewModel) : CoroutineExceptionHandler,
+    AbstractCoroutineContextElement(
+        CoroutineExceptionHandler
+    ) {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        model.hideProgress()
+        model._errorMessage.value = exception.message!!
+    }
+}

@@ -1,0 +1,39 @@
+package com.lanneren.ui.base
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+abstract class BaseRecyclerAdapter<T : ViewDataBinding>(private val list: List<Any>) :
+    RecyclerView.Adapter<BaseRecyclerAdapter.MyViewHolder>() {
+    /**
+     * Holds only the binding of the most recently created view holder.
+     */
+    lateinit var binding: T
+
+    @LayoutRes
+    abstract fun getLayout(): Int
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
+        binding = DataBindingUtil.inflate(
+            LayoutInflater.from(parent.context),
+            getLayout(),
+            parent,
+            false
+        )
+        return MyViewHolder(binding)
+    }
+
+    /**
+     * Changes to the list are not shown until the adapter is notified.
+     */
+    override fun getItemCount() = list.size
+
+    /**
+     * Keeps only the root view; the binding itself is not stored in the holder.
+     */
+    class MyViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,15 @@
+package com.lanneren.ui.main
+
+import com.lanneren.data.repository.AppDataRepository
+import com.lanneren.data.repository.UserRepository
+import com.lanneren.ui.base.BaseViewModel
+
+class MainViewModel(
+    userRepository: UserRepository,
+    appDataRepository: AppDataRepository
+): BaseViewModel() {
+
+    val appData = appDataRepository.appData
+    val user = userRepository.user
+
+}

@@ -1,0 +1,92 @@
+package com.lanneren.ui.main.earn_more.scratch
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.View
+import com.cooltechworks.views.ScratchTextView
+import com.lanneren.R
+import com.lanneren.databinding.ActivityScratchBinding
+import com.lanneren.ui.base.BaseActivity
+import com.lanneren.ui.dialogs.CustomAdViewDialog
+import com.lanneren.util.show
+import com.lanneren.util.toCountDownFormat
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ScratchActivity: BaseActivity<ScratchViewModel, ActivityScratchBinding>(), ScratchTextView.IRevealListener {
+
+    private val scratchViewModel: ScratchViewModel by viewModel()
+    override fun getViewModel(): ScratchViewModel = scratchViewModel
+    override fun getLayout(): Int = R.layout.activity_scratch
+
+    private val scratchItems = listOf(
+        "₹0.03",
+        "₹0.05",
+        "₹0.07",
+        "₹0.08",
+        "₹0.04",
+        "₹0.12",
+        "₹0.09",
+        "₹0.01",
+        "₹0.16",
+        "₹0.01",
+        "₹0.05",
+        "₹0.02"
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding.scratchTextView.setRevealListener(this)
+        binding.scratchTextView.text = scratchItems.random()
+
+        scratchViewModel.scratchTimer.observe(this, {
+            startTimer(it)
+        })
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (scratchViewModel.isCounterRunning) scratchViewModel.saveScratchLeftTimer()
+    }
+
+    private fun startTimer(time: Long) {
+        if (scratchViewModel.isCounterRunning) return
+        scratchViewModel.isCounterRunning = true
+
+        scratchViewModel.countDownTimer = object : CountDownTimer(time, 1000) {
+
+            override fun onTick(millisUntilFinished: Long) {
+                scratchViewModel.timeLeft = millisUntilFinished
+                val text = "Wait for: ${millisUntilFinished.toCountDownFormat()}"
+                binding.textViewTimer.show()
+                binding.textViewTimer.text = text
+                binding.scratchRoundedLayout.visibility = View.INVISIBLE
+            }
+
+            override fun onFinish() {
+                scratchViewModel.isCounterRunning = false
+                binding.textViewTimer.text = ""
+                binding.scratchRoundedLayout.show()
+            }
+
+        }.apply { start() }
+    }
+
+    override fun onRevealed(tv: ScratchTextView) {
+
+    }
+
+    override fun onRevealPercentChangedListener(stv: ScratchTextView, percent: Float) {
+        if (stv.isRevealed){
+            CustomAdViewDialog.newInstance(
+                title = "Congrats! You Won ${stv.text}",
+                icon = R.drawable.ic_success,
+                positiveBtnText = "Okay!",
+                onPositiveBtnClick = {
+                    scratchViewModel.addScratchAmount(stv.text.toString().replace("₹", ""))
+                }
+            ).show(supportFragmentManager, javaClass.simpleName)
+        }
+    }
+
+}

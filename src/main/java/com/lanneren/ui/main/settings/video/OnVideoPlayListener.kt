@@ -1,0 +1,8 @@
+package com.lanneren.ui.main.settings.video
+
+interface OnVideoPlayListener {
+    /**
+     * videoId may be null; the key is passed along for the player.
+     */
+    fun onVideoPlay(youtubeAPI: String,videoId:String?)
+}
