@@ -21,34 +21,34 @@ import com.lanneren.ui.main.wallet.redeem.bank.BankRedeemViewModel
 import com.lanneren.ui.main.wallet.redeem.paytm.PaytmViewModel
 import com.lanneren.util.fb_ads.AdsViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.dsl.module
+import org.koin.core.module.Module
 
 /**
- * Each get() resolves the one constructor argument by type from another loaded module. A missing
- * definition fails only when that ViewModel is first requested, not when the module loads, so
- * entry order here does not matter.
+ * Each *ViewModelDefinition resolves its constructor arguments by type from another loaded module.
+ * A missing definition fails only when that ViewModel is first requested, not when the module
+ * loads, so entry order here does not matter.
  */
-internal val viewModelModule = module {
-    // viewModel {} ties each instance to the caller's ViewModelStore, so it survives configuration
+internal val viewModelModuleDeclaration: (Module) -> Unit = { module -> module.run {
+    // viewModel ties each instance to the caller's ViewModelStore, so it survives configuration
     // changes and is rebuilt once that store is cleared.
-    viewModel { LauncherViewModel(get()) }
-    viewModel { ProfileViewModel(get()) }
-    viewModel { AdsViewModel(get()) }
-    viewModel { OfferwallViewModel(get()) }
-    viewModel { MainViewModel(get()) }
-    viewModel { ScratchViewModel(get()) }
-    viewModel { SpinWheelViewModel(get()) }
-    viewModel { ReferralViewModel(get()) }
-    viewModel { WalletViewModel(get()) }
-    viewModel { HomeViewModel(get()) }
-    viewModel { GamesViewModel(get()) }
-    viewModel { GoogleSignInViewModel(get()) }
-    viewModel { HelpVideoViewModel(get()) }
-    viewModel { SettingsViewModel(get()) }
-    viewModel { PaytmViewModel(get()) }
-    viewModel { BankRedeemViewModel(get()) }
-    viewModel { ShareViewModel(get()) }
-    viewModel { MobileRechargeViewModel(get()) }
-    viewModel { DTHRechargeViewModel(get()) }
-    viewModel { TeamOverviewViewModel(get()) }
-}
+    viewModel<LauncherViewModel>(definition = LauncherViewModelDefinition)
+    viewModel<ProfileViewModel>(definition = ProfileViewModelDefinition)
+    viewModel<AdsViewModel>(definition = AdsViewModelDefinition)
+    viewModel<OfferwallViewModel>(definition = OfferwallViewModelDefinition)
+    viewModel<MainViewModel>(definition = MainViewModelDefinition)
+    viewModel<ScratchViewModel>(definition = ScratchViewModelDefinition)
+    viewModel<SpinWheelViewModel>(definition = SpinWheelViewModelDefinition)
+    viewModel<ReferralViewModel>(definition = ReferralViewModelDefinition)
+    viewModel<WalletViewModel>(definition = WalletViewModelDefinition)
+    viewModel<HomeViewModel>(definition = HomeViewModelDefinition)
+    viewModel<GamesViewModel>(definition = GamesViewModelDefinition)
+    viewModel<GoogleSignInViewModel>(definition = GoogleSignInViewModelDefinition)
+    viewModel<HelpVideoViewModel>(definition = HelpVideoViewModelDefinition)
+    viewModel<SettingsViewModel>(definition = SettingsViewModelDefinition)
+    viewModel<PaytmViewModel>(definition = PaytmViewModelDefinition)
+    viewModel<BankRedeemViewModel>(definition = BankRedeemViewModelDefinition)
+    viewModel<ShareViewModel>(definition = ShareViewModelDefinition)
+    viewModel<MobileRechargeViewModel>(definition = MobileRechargeViewModelDefinition)
+    viewModel<DTHRechargeViewModel>(definition = DTHRechargeViewModelDefinition)
+    viewModel<TeamOverviewViewModel>(definition = TeamOverviewViewModelDefinition)
+} }

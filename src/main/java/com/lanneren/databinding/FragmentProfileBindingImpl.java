@@ -284,10 +284,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     }
 
     /**
-     * Saves the trimmed name typed into editTextName, but takes the contact number and dob from
-     * the stored user, not from their edit fields. For example, a typed "  abc " is saved as
-     * "abc". The save is skipped without notice if vm, the user LiveData, its value, the contact
-     * number or the dob is null.
+     * Saves the trimmed name, contact number and dob typed into their edit fields. For example, a
+     * typed "  abc " is saved as "abc". The save is skipped without notice if vm, the user
+     * LiveData or its value is null.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -361,8 +360,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                             vmUserGetValue = vmUser.getValue();
 
                             if ((vmUserGetValue) != (null)) {
-                                // Vm.user.getValue().getContact_number()
-                                vmUserGetValueGetContactNumber = vmUserGetValue.getContact_number();
+                                // editTextContactNumber.getText().toString()
+                                vmUserGetValueGetContactNumber = editTextContactNumber.getText().toString();
 
                                 if ((vmUserGetValueGetContactNumber) != (null)) {
                                     // Vm.user.getValue().getContact_number().toString()
@@ -372,8 +371,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                                         // Vm.user.getValue().getContact_number().toString().trim()
                                         vmUserGetValueGetContactNumberToStringTrim = vmUserGetValueGetContactNumberToString.trim();
 
-                                        // read Vm.user.getValue().getDob()
-                                        vmUserGetValueGetDob = vmUserGetValue.getDob();
+                                        // editTextDob.getText().toString()
+                                        vmUserGetValueGetDob = editTextDob.getText().toString();
 
                                         if ((vmUserGetValueGetDob) != (null)) {
                                             // Vm.user.getValue().getDob().toString()

@@ -1,6 +1,7 @@
 package com.lanneren.ui.main.wallet
 
 import android.os.Bundle
+import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
@@ -41,6 +42,7 @@ class WalletTxnsFragment : BaseFragment<WalletViewModel, FragmentWalletTxnsBindi
         binding.retryButton.setOnClickListener {
             txnAdapter.retry()
         }
+        binding.root.findViewById<View>(R.id.buttonRedeem).setOnClickListener { viewModel.goToRedeem() }
         // Toggle list, progress and retry views by refresh state; toast on append/prepend errors
         txnAdapter.addLoadStateListener { loadState ->
             binding.recyclerView.isVisible = loadState.source.refresh is LoadState.NotLoading

@@ -1,6 +1,7 @@
 package com.lanneren.ui.main.wallet
 
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -12,6 +13,8 @@ import com.lanneren.data.pagination.WalletTxnsDataSource
 import com.lanneren.data.repository.WalletRepository
 import com.lanneren.data.responses.TxnItem
 import com.lanneren.ui.base.BaseViewModel
+import com.lanneren.ui.main.wallet.redeem.bank.BankRedeemFragment
+import com.lanneren.ui.main.wallet.redeem.paytm.PaytmRedeemFragment
 import kotlinx.coroutines.flow.Flow
 
 class WalletViewModel(private val repository: WalletRepository) :
@@ -37,10 +40,13 @@ class WalletViewModel(private val repository: WalletRepository) :
                 selection = which
             }
             .setPositiveButton("Next") { _, _ ->
-                when (selection) {
-                    0 -> {
-                    }
+                val fragment = when (selection) {
+                    0 -> PaytmRedeemFragment()
+                    else -> BankRedeemFragment()
                 }
+                // Shown over the current screen; Back pops it.
+                (context as FragmentActivity).supportFragmentManager.beginTransaction()
+                    .replace(android.R.id.content, fragment).addToBackStack(null).commit()
             }
             .show()
 

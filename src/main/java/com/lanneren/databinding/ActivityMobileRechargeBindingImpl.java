@@ -1,0 +1,213 @@
+package com.lanneren.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanneren.R;
+
+/**
+ * Binds the mobile recharge screen: the progress view follows vm.progressVisibility and the
+ * recharge button calls vm.recharge with the mobile and amount fields' texts.
+ */
+public class ActivityMobileRechargeBindingImpl extends ActivityMobileRechargeBinding implements com.lanneren.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slots 0 to 2 are the tagged views (root, button, ad container); the id-only views
+        // follow, giving 19 slots.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.textView, 3);
+        sViewsWithIds.put(R.id.textInputLayout5, 4);
+        sViewsWithIds.put(R.id.editTextMobile, 5);
+        sViewsWithIds.put(R.id.imageSelectContact, 6);
+        sViewsWithIds.put(R.id.textInputLayout6, 7);
+        sViewsWithIds.put(R.id.editTextAmount, 8);
+        sViewsWithIds.put(R.id.textView2, 9);
+        sViewsWithIds.put(R.id.chipGroupOptType, 10);
+        sViewsWithIds.put(R.id.chip1, 11);
+        sViewsWithIds.put(R.id.chip2, 12);
+        sViewsWithIds.put(R.id.chipGroupOpt, 13);
+        sViewsWithIds.put(R.id.chip3, 14);
+        sViewsWithIds.put(R.id.chip4, 15);
+        sViewsWithIds.put(R.id.chip5, 16);
+        sViewsWithIds.put(R.id.chip6, 17);
+        sViewsWithIds.put(R.id.progressBar, 18);
+    }
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback27;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityMobileRechargeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    }
+    private ActivityMobileRechargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observed LiveData slot: 0 progressVisibility.
+        super(bindingComponent, root, 1
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (com.google.android.material.chip.Chip) bindings[11]
+            , (com.google.android.material.chip.Chip) bindings[12]
+            , (com.google.android.material.chip.Chip) bindings[14]
+            , (com.google.android.material.chip.Chip) bindings[15]
+            , (com.google.android.material.chip.Chip) bindings[16]
+            , (com.google.android.material.chip.Chip) bindings[17]
+            , (com.google.android.material.chip.ChipGroup) bindings[13]
+            , (com.google.android.material.chip.ChipGroup) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[8]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.view.View) bindings[18]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[4]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.adViewMobile.setTag(null);
+        this.buttonRecharge.setTag(null);
+        this.cl.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback27 = new com.lanneren.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 is the full-rebind bit; only it sets the click listener and loads the ads.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 6 is the vm variable id.
+        if (6 == variableId) {
+            setVm((com.lanneren.ui.main.recharge.mobile.MobileRechargeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.lanneren.ui.main.recharge.mobile.MobileRechargeViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmProgressVisibility((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmProgressVisibility(androidx.lifecycle.LiveData<java.lang.Integer> VmProgressVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Integer vmProgressVisibilityGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> vmProgressVisibility = null;
+        int vmProgressVisibilityGetValueInt = 0;
+        com.lanneren.ui.main.recharge.mobile.MobileRechargeViewModel vm = mVm;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (vm != null) {
+                    // read vm.progressVisibility
+                    vmProgressVisibility = vm.getProgressVisibility();
+                }
+                updateLiveDataRegistration(0, vmProgressVisibility);
+
+
+                if (vmProgressVisibility != null) {
+                    // read vm.progressVisibility.getValue()
+                    vmProgressVisibilityGetValue = vmProgressVisibility.getValue();
+                }
+                // read safeUnbox(vm.progressVisibility.getValue())
+                vmProgressVisibilityGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(vmProgressVisibilityGetValue);
+        }
+        // Ads and the click listener depend on no data, so they are set on a full rebind only.
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            com.lanneren.util.BindingAdapterKt.loadAd(this.adViewMobile, 3);
+            this.buttonRecharge.setOnClickListener(mCallback27);
+            com.lanneren.util.BindingAdapterKt.loadAd(this.cl, 2);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.progressBar.setVisibility(vmProgressVisibilityGetValueInt);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // vm
+        com.lanneren.ui.main.recharge.mobile.MobileRechargeViewModel vm = mVm;
+        // vm != null
+        boolean vmJavaLangObjectNull = false;
+
+
+
+        vmJavaLangObjectNull = (vm) != (null);
+        // A click before a vm is set does nothing.
+        if (vmJavaLangObjectNull) {
+            // every field and its text must be present
+            if (editTextMobile != null && editTextMobile.getText() != null
+                    && editTextAmount != null && editTextAmount.getText() != null) {
+                // Field texts are read at click time: mobile number, then amount.
+                vm.recharge(editTextMobile.getText().toString(), editTextAmount.getText().toString());
+            }
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): vm.progressVisibility
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
