@@ -6,9 +6,9 @@ import org.koin.core.scope.Scope
 
 internal object ApiHeaderInterceptorFactory : (Scope, DefinitionParameters) -> ApiHeaderInterceptor {
     /**
-     * Builds the interceptor with no arguments; nothing is resolved from the scope.
+     * Builds the interceptor from the PreferenceProvider in the scope.
      */
     override fun invoke(scope: Scope, it: DefinitionParameters): ApiHeaderInterceptor {
-        return ApiHeaderInterceptor()
+        return ApiHeaderInterceptor(scope.get())
     }
 }

@@ -21,11 +21,11 @@ class MyApplication : Application() {
 
     private val dbModule = module {
         single { AppDatabase(get()) }
-        single { AppDatabase(get()).appDataDao }
-        single { AppDatabase(get()).bankDao }
-        single { AppDatabase(get()).walletBalancesDao }
-        single { AppDatabase(get()).referralDataDao }
-        single { AppDatabase(get()).userDao }
+        single { get<AppDatabase>().getAppDataDao() }
+        single { get<AppDatabase>().getBankDao() }
+        single { get<AppDatabase>().getWalletBalancesDao() }
+        single { get<AppDatabase>().getReferralDataDao() }
+        single { get<AppDatabase>().getUserDao() }
         single { PreferenceProvider(get()) }
     }
 

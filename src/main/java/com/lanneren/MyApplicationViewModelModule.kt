@@ -28,7 +28,7 @@ import org.koin.core.module.Module
  * A missing definition fails only when that ViewModel is first requested, not when the module
  * loads, so entry order here does not matter.
  */
-internal val viewModelModuleDeclaration: (Module) -> Unit = { module -> module.run {
+internal val viewModelModuleDeclaration: Module.() -> Unit = {
     // viewModel ties each instance to the caller's ViewModelStore, so it survives configuration
     // changes and is rebuilt once that store is cleared.
     viewModel<LauncherViewModel>(definition = LauncherViewModelDefinition)
@@ -51,4 +51,4 @@ internal val viewModelModuleDeclaration: (Module) -> Unit = { module -> module.r
     viewModel<MobileRechargeViewModel>(definition = MobileRechargeViewModelDefinition)
     viewModel<DTHRechargeViewModel>(definition = DTHRechargeViewModelDefinition)
     viewModel<TeamOverviewViewModel>(definition = TeamOverviewViewModelDefinition)
-} }
+}

@@ -30,3 +30,5 @@ internal object RepositoryModuleBlock : (Module) -> Unit {
         }
     }
 }
+
+internal val repositoryModuleDeclaration: (Module) -> Unit = RepositoryModuleBlock

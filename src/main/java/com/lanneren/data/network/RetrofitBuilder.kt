@@ -2,6 +2,7 @@ package com.lanneren.data.network
 
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
+import com.lanneren.util.BASE_URL
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -16,7 +17,7 @@ object RetrofitBuilder {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
-            .baseUrl("https://app.rewardhub.example/api/")
+            .baseUrl(System.getProperty("com.lanneren.base_url") ?: BASE_URL)
             .client(okHttp3)
             .build()
             .create(ApiService::class.java)

@@ -1,6 +1,7 @@
 package com.lanneren.data.pagination
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.lanneren.data.repository.ReferralRepository
 import com.lanneren.data.responses.ReferralItem
 
@@ -9,6 +10,8 @@ class ReferralListDataSource(
     private val levelNo: Int,
     private val referralType: Int
 ): PagingSource<Int, ReferralItem>(){
+    override fun getRefreshKey(state: PagingState<Int, ReferralItem>): Int? = null
+
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ReferralItem> {
         return try {
             val nextPageNumber = params.key ?: 1

@@ -1,12 +1,15 @@
 package com.lanneren.data.pagination
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.lanneren.data.repository.WalletRepository
 import com.lanneren.data.responses.TxnItem
 
 class WalletTxnsDataSource(
     private val repository: WalletRepository
 ) : PagingSource<Int, TxnItem>() {
+    override fun getRefreshKey(state: PagingState<Int, TxnItem>): Int? = null
+
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TxnItem> {
         return try {
             val nextPageNumber = params.key ?: 1

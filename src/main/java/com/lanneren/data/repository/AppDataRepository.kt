@@ -14,7 +14,7 @@ class AppDataRepository(
     private val appDataDao: AppDataDao,
 ): BaseRepository() {
 
-    fun getAppData(): LiveData<AppData> = appDataDao.getAppData()
+    fun getAppData(): LiveData<AppData?> = appDataDao.appData
 
     /**
      * Only fetches; the result is stored only if the caller passes it to saveAppData.

@@ -14,7 +14,7 @@ class ReferralRepository (
 ) : BaseRepository() {
 
 
-    fun getReferralData() = db.getReferralDataDao().getReferralData()
+    fun getReferralData() = db.getReferralDataDao().referralData
 
     suspend fun fetchReferralList(referralType: Int, levelNo: Int, page: Int): ReferralListResponse {
         return apiCall {
@@ -29,7 +29,7 @@ class ReferralRepository (
             val referralDataResponse =  api.getReferralData()
             // Caches only when the status is OK and referral_data is non-null; the response is
             // returned either way.
-            if ( isOk(referralDataResponse.status) ) {
+            if ( referralDataResponse.status.isOk() ) {
                 if (referralDataResponse.referral_data != null) {
                     saveReferralData(referralDataResponse.referral_data)
                 }

@@ -32,7 +32,7 @@ class UserRepository(
     ) = apiCall {
         api.updateProfile(
             name = name,
-            contact_number = contactNum,
+            contactNumber = contactNum,
             dob = dob,
             gender = gender
         )

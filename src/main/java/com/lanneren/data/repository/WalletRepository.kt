@@ -15,12 +15,12 @@ class WalletRepository(
     private val bankDao: BankDao
 ) : BaseRepository() {
     
-    fun getBank() = bankDao.getBank()
+    fun getBank() = bankDao.bank
     
     /**
      * Reads the locally stored copy that fetchWalletBalances refreshes.
      */
-    fun getWalletBalances() = walletBalancesDao.getBalances()
+    fun getWalletBalances() = walletBalancesDao.balances
     
     suspend fun paytmRedeem(amount: String) = apiCall {
         api.paytmRedeem(amount)
@@ -34,7 +34,7 @@ class WalletRepository(
         api.fetchWalletBalances().also {
             // Only a successful response carrying balances is stored. Otherwise the stored
             // balances stay as they were.
-            if (isOk(it.status) && it.balances != null) {
+            if (it.status.isOk() && it.balances != null) {
                 saveWalletBalances(it.balances)
             }
         }

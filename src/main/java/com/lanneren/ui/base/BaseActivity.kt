@@ -24,7 +24,7 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewDataBinding> : AppCompat
         // so binding stays unassigned on later passes.
         if (viewModel.rootView == null) {
             binding = DataBindingUtil.setContentView(this, layout)
-            binding.setVariable(BR.viewModel, viewModel)
+            binding.setVariable(BR.vm, viewModel)
             // Lets LiveData bound in the layout update while this activity is active.
             binding.lifecycleOwner = this
             viewModel.uiListener = this

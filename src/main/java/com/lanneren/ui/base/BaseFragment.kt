@@ -32,7 +32,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
             // False because the fragment manager attaches the returned view to the container
             // itself.
             binding = DataBindingUtil.inflate(inflater, layout, container, false)
-            binding.setVariable(BR.viewModel, viewModel)
+            binding.setVariable(BR.vm, viewModel)
             binding.lifecycleOwner = this
             viewModel.uiListener = this
             viewModel.context = requireContext()
@@ -43,7 +43,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
 
     override fun showDialogWithAd(message: String, icon: Int?) {
         // Uses the child fragment manager so the dialog is tied to this fragment.
-        CustomAdViewDialog.newInstance(message = message, icon = icon, buttonText = "Close")
+        CustomAdViewDialog.newInstance(message = message, icon = icon, negativeText = "Close")
             .show(childFragmentManager, javaClass.simpleName)
     }
 

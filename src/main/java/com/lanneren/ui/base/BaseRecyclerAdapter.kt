@@ -14,13 +14,13 @@ abstract class BaseRecyclerAdapter<T : ViewDataBinding>(private val list: List<A
      */
     lateinit var binding: T
 
-    @LayoutRes
-    abstract fun getLayout(): Int
+    @get:LayoutRes
+    abstract val layout: Int
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            getLayout(),
+            layout,
             parent,
             false
         )

@@ -39,7 +39,7 @@ override fun onActivityCreated(savedInstanceState: Bundle?) {
     requireView().text_view_msg.text = message!!.convertToHtml()
     requireView().image_view_top.setImageResource(R.drawable.ic_update)
     requireView().button_positive.setOnClickListener {
-        openURL(requireContext(), "https://play.google.com/store/apps/details?id=com.lanneren")
+        requireContext().openURL("https://play.google.com/store/apps/details?id=com.lanneren")
     }
    val ft: FragmentTransaction = childFragmentManager.beginTransaction()
     ft.add(R.id.customAdView, FBRectangleFragment())

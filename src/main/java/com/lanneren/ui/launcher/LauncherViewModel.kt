@@ -21,8 +21,8 @@ userRepository: UserRepository,
 private val preferenceProvider: PreferenceProvider
 ) : BaseViewModel() {
 
-val user: LiveData<User> = userRepository.getUser()
-val appData: LiveData<AppData> = appDataRepository.getAppData()
+val user: LiveData<User?> = userRepository.getUser()
+val appData: LiveData<AppData?> = appDataRepository.getAppData()
 
 init {
     // Fetch errors go to silentApiErrorHandler. appData keeps whatever the repository already

@@ -18,11 +18,11 @@ class MainDrawerAdapter(
     private val telegramURL: String?
 ): BaseRecyclerAdapter<DrawerItemBinding>(drawerIList) {
 
-    override fun getLayout(): Int = R.layout.drawer_item
+    override val layout: Int = R.layout.drawer_item
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        getBinding().item = drawerIList[position]
-        getBinding().root.setOnClickListener {
+        binding.item = drawerIList[position]
+        binding.root.setOnClickListener {
             when(position){
                 0 -> {
                     viewPager2.currentItem = 0
@@ -31,7 +31,7 @@ class MainDrawerAdapter(
                     viewPager2.currentItem = 1
                 }
                 2 -> {
-                    it.context.share(userId.sharingMessage())
+                    it.context.share(sharingMessage(userId))
                 }
                 3 -> {
                     viewPager2.currentItem = 3

@@ -9,7 +9,7 @@ class MainViewModel(
     appDataRepository: AppDataRepository
 ): BaseViewModel() {
 
-    val appData = appDataRepository.appData
-    val user = userRepository.user
+    val appData = appDataRepository.getAppData()
+    val user = userRepository.getUser()
 
 }

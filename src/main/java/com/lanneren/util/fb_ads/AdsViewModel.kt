@@ -10,5 +10,5 @@ import com.lanneren.ui.base.BaseViewModel
  */
 class AdsViewModel(repository: AppDataRepository) : BaseViewModel() {
 
-    val appData: LiveData<AppData> = repository.appData
+    val appData: LiveData<AppData?> = repository.getAppData()
 }

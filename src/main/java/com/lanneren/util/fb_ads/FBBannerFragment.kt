@@ -28,9 +28,9 @@ class FBBannerFragment : Fragment(R.layout.fragment_adview), AdListener {
         // Tied to viewLifecycleOwner, so callbacks stop once the view is destroyed and
         // requireView() in loadAdView finds a view; each non-null ad unit emitted starts a new
         // load.
-        viewModel.appData.observe(viewLifecycleOwner, object : Observer<AppData> {
-            override fun onChanged(data: AppData) {
-                if (data.fb_banner_ad != null) {
+        viewModel.appData.observe(viewLifecycleOwner, object : Observer<AppData?> {
+            override fun onChanged(data: AppData?) {
+                if (data?.fb_banner_ad != null) {
                     loadAdView(data.fb_banner_ad!!)
                 }
             }

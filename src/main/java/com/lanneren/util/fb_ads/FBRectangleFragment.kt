@@ -32,9 +32,9 @@ class FBRectangleFragment : Fragment(R.layout.fragment_adview), AdListener {
         super.onActivityCreated(savedInstanceState)
         // Tied to viewLifecycleOwner, so requireView() in loadAdView runs only while the view
         // exists.
-        viewModel.appData.observe(viewLifecycleOwner, object : Observer<AppData> {
-            override fun onChanged(data: AppData) {
-                if (data.fb_rectangle_ad != null) {
+        viewModel.appData.observe(viewLifecycleOwner, object : Observer<AppData?> {
+            override fun onChanged(data: AppData?) {
+                if (data?.fb_rectangle_ad != null) {
                     loadAdView(data.fb_rectangle_ad!!)
                 }
             }

@@ -8,8 +8,8 @@ import com.lanneren.data.db.entities.Bank
 @Dao
 interface BankDao : BaseDao<Bank> {
     /**
-     * The type is non-null, yet an empty table still emits null.
+     * Emits null while the table is empty.
      */
     @get:Query("SELECT * FROM Bank LIMIT 1")
-    val bank: LiveData<Bank>
+    val bank: LiveData<Bank?>
 }

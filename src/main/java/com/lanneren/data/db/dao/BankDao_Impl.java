@@ -172,7 +172,7 @@ public final class BankDao_Impl implements BankDao {
           final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
           final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
           final Bank _result;
-          // An empty table makes the LiveData emit null, although the Kotlin type says non-null.
+          // An empty table makes the LiveData emit null.
           if(_cursor.moveToFirst()) {
             _result = new Bank(_cursor.getInt(_cursorIndexOfId), _cursor.getString(_cursorIndexOfHolderName), _cursor.getString(_cursorIndexOfAccountNumber), _cursor.getString(_cursorIndexOfIfscCode), _cursor.getString(_cursorIndexOfCreatedAt), _cursor.getString(_cursorIndexOfUpdatedAt));
           } else {

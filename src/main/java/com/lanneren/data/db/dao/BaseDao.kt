@@ -8,12 +8,12 @@ import androidx.room.Update
 interface BaseDao<T> {
 
     /**
-     * Uses the default ABORT strategy, so an existing primary key makes the insert throw.
+     * REPLACE, as the *_Impl classes run it: a row with the same primary key is replaced.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(obj: T): Long
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(obj: List<T>): List<Long>
 
     @Delete

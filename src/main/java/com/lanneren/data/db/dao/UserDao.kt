@@ -16,7 +16,7 @@ interface UserDao : BaseDao<User> {
      */
     @Query("UPDATE User SET name=:name,email=:email,paytm_number=:paytmNumber,contact_number=:contactNum,date_of_birth=:dob,gender=:gender")
     suspend fun updateUser(
-        name: String, email: String, paytmNumber: String, contactNum: String, dob: String,
-        gender: String
+        name: String?, email: String?, paytmNumber: String?, contactNum: String?, dob: String?,
+        gender: String?
     )
 }

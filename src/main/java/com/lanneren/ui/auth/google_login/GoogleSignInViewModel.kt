@@ -17,8 +17,8 @@ class GoogleSignInViewModel(
 ) : BaseViewModel() {
 
     var idToken: String? = null
-    val referer: String = repository.getReferer()
-    val appData: LiveData<AppData> = appDataRepository.getAppData()
+    val referer: String? = repository.getReferer()
+    val appData: LiveData<AppData?> = appDataRepository.getAppData()
     private val _newLogin = MutableLiveData<Boolean>()
 
     val newLogin get() = _newLogin as LiveData<Boolean>
@@ -29,13 +29,13 @@ class GoogleSignInViewModel(
             val response = repository.login(idToken!!)
             when {
                 // An OK status without a user falls through to the else branch and signs out.
-                isOk(response.status) && response.user != null -> {
+                response.status.isOk() && response.user != null -> {
                     toast(response.message)
                     startActivity(MainActivity::class.java, true)
                 }
                 // Not found means no account exists for this token, so the sign-up form is
                 // requested and the Google client is signed out.
-                isNotFound(response.status) -> {
+                response.status.isNotFound() -> {
                     _newLogin.value = true
                     signOut(signInClient)
                 }
@@ -64,7 +64,7 @@ class GoogleSignInViewModel(
                     toast(response.message)
                     // Only a created status leaves this screen; any other status just shows the
                     // message.
-                    if (isCreated(response.status)) startActivity(MainActivity::class.java, true)
+                    if (response.status.isCreated()) startActivity(MainActivity::class.java, true)
                 }
             }
         }

@@ -24,7 +24,7 @@ class GamesFragment : BaseFragment<GamesViewModel, FragmentGamesBinding>() {
     private fun loadWebView() {
         // Runs again on each appData emission, so a new non-null games_url reloads the page.
         viewModel.appData.observe(this) { data ->
-            val gamesUrl = data.games_url
+            val gamesUrl = data?.games_url
             if (gamesUrl != null) {
                 binding.webView.settings.let {
                     // Serves cached resources even when they are expired, and uses the network

@@ -31,9 +31,9 @@ class HomeViewModel(
     ) : BaseViewModel() {
 
     /* Properties ******************************************************************************* */
-    val user: LiveData<User> = userRepository.getUser()
-    val appData: LiveData<AppData> = appDataRepository.getAppData()
-    val balances: LiveData<WalletBalances> = walletRepository.getWalletBalances()
+    val user: LiveData<User?> = userRepository.getUser()
+    val appData: LiveData<AppData?> = appDataRepository.getAppData()
+    val balances: LiveData<WalletBalances?> = walletRepository.getWalletBalances()
 
     private val _checkInTimer = MutableLiveData<Long>()
     val checkInTimer: LiveData<Long> = _checkInTimer
@@ -87,7 +87,7 @@ class HomeViewModel(
     fun dailyCheckIn() {
         viewModelScope {
             val response = homeRepository.dailyCheckIn()
-            showDialogWithAd(message = response.message, icon = R.drawable.ic_success)
+            showDialogWithAd(msg = response.message, icon = R.drawable.ic_success)
             // A new time restarts the countdown only if the fragment's previous one has finished,
             // because startTimer returns early while isCounterRunning is true.
             response.time?.let {

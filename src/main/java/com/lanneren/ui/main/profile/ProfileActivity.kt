@@ -9,7 +9,6 @@ import com.lanneren.R
 import com.lanneren.databinding.FragmentProfileBinding
 import com.lanneren.ui.base.BaseActivity
 import java.util.Calendar
-import okhttp3.internal.format
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProfileActivity : BaseActivity<ProfileViewModel, FragmentProfileBinding>() {
@@ -57,7 +56,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel, FragmentProfileBinding>()
         val datePickerDialog = DatePickerDialog(
             this,
             { _: DatePicker?, year: Int, month: Int, dayOfMonth: Int ->
-                val selecteddob = format("%02d/%02d/%04d", dayOfMonth, month + 1, year)
+                val selecteddob = String.format("%02d/%02d/%04d", dayOfMonth, month + 1, year)
                 binding.editTextDob.setText(selecteddob)
             }, year, month, dayOfMonth
         )

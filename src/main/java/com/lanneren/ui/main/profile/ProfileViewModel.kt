@@ -8,7 +8,7 @@ import com.lanneren.ui.base.BaseViewModel
 
 class ProfileViewModel(private val repository: UserRepository) : BaseViewModel() {
 
-    val user: LiveData<User> = repository.getUser()
+    val user: LiveData<User?> = repository.getUser()
     var gender: String? = null
 
     /**
@@ -28,9 +28,10 @@ class ProfileViewModel(private val repository: UserRepository) : BaseViewModel()
             viewModelScope {
                 hideKeyBoard()
                 val response = repository.updateProfile(name, contactNo, dob, gender!!)
-                val updatedUser = User(
+                // Built from the stored user, so its e-mail and Paytm number are kept.
+                val updatedUser = (user.value ?: User()).copy(
                     name = name,
-                    contactNo = contactNo,
+                    contact_number = contactNo,
                     dob = dob,
                     gender = gender!!
                 )

@@ -14,8 +14,8 @@ class SettingsViewModel(val userRepository: UserRepository, appDataRepository: A
      * Both LiveData are obtained once at construction and shared by every observer of this
      * ViewModel.
      */
-    val user: LiveData<User> = userRepository.getUser()
-    val appData: LiveData<AppData> = appDataRepository.getAppData()
+    val user: LiveData<User?> = userRepository.getUser()
+    val appData: LiveData<AppData?> = appDataRepository.getAppData()
 
     fun goToUpdateProfile() = startActivity(ProfileActivity::class.java)
 

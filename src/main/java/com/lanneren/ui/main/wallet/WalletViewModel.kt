@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 
 class WalletViewModel(private val repository: WalletRepository) :
     BaseViewModel() {
-    val walletBalances: LiveData<WalletBalances> = repository.walletBalances
+    val walletBalances: LiveData<WalletBalances?> = repository.getWalletBalances()
 
     /**
      * pageSize = 1 asks for one item per load. The first load defaults to three times that, so 3

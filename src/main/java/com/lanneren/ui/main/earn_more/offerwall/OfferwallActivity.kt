@@ -8,15 +8,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OfferwallActivity: BaseActivity<OfferwallViewModel, ActivityOfferwallBinding>() {
 
-    private val viewModel: OfferwallViewModel by viewModel()
-    override fun getViewModel(): OfferwallViewModel = viewModel
-    override fun getLayout(): Int = R.layout.activity_offerwall
+    override val viewModel: OfferwallViewModel by viewModel()
+    override val layout = R.layout.activity_offerwall
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         viewModel.appData.observe(this, {
-            it.offerwall_url?.let { url ->
+            it?.offerwall_url?.let { url ->
                 with(binding.webView){
                     settings.javaScriptEnabled = true
                     loadUrl(url)

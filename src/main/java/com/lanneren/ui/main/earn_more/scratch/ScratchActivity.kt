@@ -15,8 +15,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ScratchActivity: BaseActivity<ScratchViewModel, ActivityScratchBinding>(), ScratchTextView.IRevealListener {
 
     private val scratchViewModel: ScratchViewModel by viewModel()
-    override fun getViewModel(): ScratchViewModel = scratchViewModel
-    override fun getLayout(): Int = R.layout.activity_scratch
+    override val viewModel get() = scratchViewModel
+    override val layout = R.layout.activity_scratch
 
     private val scratchItems = listOf(
         "₹0.03",
@@ -81,8 +81,8 @@ class ScratchActivity: BaseActivity<ScratchViewModel, ActivityScratchBinding>(),
             CustomAdViewDialog.newInstance(
                 title = "Congrats! You Won ${stv.text}",
                 icon = R.drawable.ic_success,
-                positiveBtnText = "Okay!",
-                onPositiveBtnClick = {
+                positiveText = "Okay!",
+                positiveCallback = {
                     scratchViewModel.addScratchAmount(stv.text.toString().replace("₹", ""))
                 }
             ).show(supportFragmentManager, javaClass.simpleName)

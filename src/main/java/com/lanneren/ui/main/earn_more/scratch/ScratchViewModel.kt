@@ -13,7 +13,7 @@ class ScratchViewModel(
     private val preferenceProvider: PreferenceProvider
 ): BaseViewModel() {
 
-    val user = userRepository.user
+    val user = userRepository.getUser()
     var timeLeft: Long = 0
 
     private val _scratchTimer = MutableLiveData<Long>()
@@ -22,7 +22,7 @@ class ScratchViewModel(
     init {
         if (getScratchLeftTimer() > 0){
             _scratchTimer.value = getScratchLeftTimer()
-        } else if (!preferenceProvider.isContains("KEY_SPIN_TIMER")) {
+        } else if (!preferenceProvider.isContains("KEY_SCRATCH_TIMER")) {
             checkScratchStatus()
         }
     }

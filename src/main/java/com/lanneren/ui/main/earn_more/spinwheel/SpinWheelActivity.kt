@@ -67,8 +67,8 @@ class SpinWheelActivity : BaseActivity<SpinWheelViewModel, ActivitySpinwheelBind
     override fun onStopRotation(item: String) {
         CustomAdViewDialog.newInstance(
             message = "Congrats! You Won $item",
-            iconImage = R.drawable.ic_success,
-            btnName = "Okay!"
+            icon = R.drawable.ic_success,
+            positiveText = "Okay!"
         ) {
             viewModel.addSpinAmount(item.replace("\u20b9", ""))
         }.show(supportFragmentManager, javaClass.simpleName)

@@ -20,7 +20,7 @@ class SpinWheelViewModel(
     val spinTimer: LiveData<Long>
         get() = _spinTimer
 
-    val user: LiveData<User> = userRepository.getUser()
+    val user: LiveData<User?> = userRepository.getUser()
 
     init {
         if (getSpinLeftTimer() > 0) {

@@ -16,7 +16,7 @@ class DTHRechargeViewModel(val repository: RechargeRepository) : BaseViewModel()
             opt.isNullOrEmpty() -> toast("Please Choose Operator")
             else -> viewModelScope {
                 hideKeyBoard()
-                val response = repository.dthRecharge(customerId, opt!!, amount)
+                val response = repository.dthRecharge(opt!!, customerId, amount)
                 // The message is shown whatever the response status.
                 showDialogWithAd(response.message)
             }

@@ -23,7 +23,7 @@ class HelpVideoActivity : BaseActivity<HelpVideoViewModel, FragmnetHelpVideoBind
         // Each emission that carries a non-null key sets up the list. A null key leaves the screen
         // with neither list nor empty-state text.
         viewModel.appData.observe(this, Observer {
-            it.google_api_key?.let {api-> setupRecyclerView(api) }
+            it?.google_api_key?.let {api-> setupRecyclerView(api) }
         })
     }
 

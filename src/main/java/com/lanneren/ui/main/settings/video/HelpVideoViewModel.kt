@@ -14,7 +14,7 @@ class HelpVideoViewModel(private val repository: AppDataRepository):BaseViewMode
      * Only fetchHelpVideos writes this list; observers get a read-only view.
      */
     val helpVideos:LiveData<List<HelpVideoListResponse>> = _helpVideos
-    val appData: LiveData<AppData> = repository.getAppData()
+    val appData: LiveData<AppData?> = repository.getAppData()
 
     fun fetchHelpVideos() {
         viewModelScope{

@@ -10,6 +10,6 @@ class ShareViewModel(userRepository: UserRepository) : BaseViewModel() {
     /**
      * Fetched once when the view model is built, and shared by all observers.
      */
-    val user: LiveData<User> = userRepository.getUser()
+    val user: LiveData<User?> = userRepository.getUser()
 
 }

@@ -56,10 +56,10 @@ class TeamOverviewFragment : BaseFragment<TeamOverviewViewModel, FragmentTeamOve
 
             }
         })
-        viewModel.user.observe(viewLifecycleOwner, object : Observer<User> {
-             override fun onChanged(user: User) {
+        viewModel.user.observe(viewLifecycleOwner, object : Observer<User?> {
+             override fun onChanged(user: User?) {
                  // Cached so the sponsor dialog can read the latest upline without observing.
-                 upline=user.upline
+                 upline=user?.upline
             }
         })
 
@@ -72,15 +72,15 @@ class TeamOverviewFragment : BaseFragment<TeamOverviewViewModel, FragmentTeamOve
     }
 
     private fun showSponsorInfo() {
-        // positiveBtnText is null when there is no contact number, and the click handler's
+        // positiveText is null when there is no contact number, and the click handler's
         // non-null assertion relies on that pairing.
         CustomAdViewDialog.newInstance(
             title = "Upline Details",
             message =if (upline==null)"Sponsor Not Found" else "Sponsor name: ${upline!!.name}"+"\nContact No. " +
                     "${upline?.contact_number?:"Not Updated"}",
-            positiveBtnText = upline?.contact_number?.let { "Contact" },
-            negativeBtnText = "Close",
-            onPositiveClick = {
+            positiveText = upline?.contact_number?.let { "Contact" },
+            negativeText = "Close",
+            positiveCallback = {
                 requireContext().specificWhatsAppMessage(upline?.contact_number!!)
             }
         ).show(childFragmentManager, this@TeamOverviewFragment.javaClass.simpleName)

@@ -15,11 +15,11 @@ class TeamOverviewViewModel(
      * Lives in the ViewModel so it survives the fragment's view being recreated.
      */
     var isFetchedOnce: Boolean = false
-    val user: LiveData<User> = userRepository.getUser()
+    val user: LiveData<User?> = userRepository.getUser()
     /**
      * Observed by the fragment; fetchReferralData refreshes the repository behind it.
      */
-    val referralData: LiveData<ReferralData> = referralRepository.getReferralData()
+    val referralData: LiveData<ReferralData?> = referralRepository.getReferralData()
 
     fun fetchReferralData() {
         viewModelScope {

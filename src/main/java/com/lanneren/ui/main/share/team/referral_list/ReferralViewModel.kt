@@ -19,7 +19,7 @@ class ReferralViewModel(
     userRepository: UserRepository
 ) : BaseViewModel() {
 
-    val user: LiveData<User> = userRepository.getUser()
+    val user: LiveData<User?> = userRepository.getUser()
 
     fun fetchReferralList(
         levelNo: Int,

@@ -17,6 +17,7 @@ class BankRedeemFragment : BaseFragment<BaseViewModel, FragmentBankRedeemBinding
         super.onActivityCreated(savedInstanceState)
 
         viewModel.appData.observe(viewLifecycleOwner) {
+            if (it == null) return@observe
             // Comma-separated list with one chip per entry, e.g. "100,200" gives two chips. A null
             // list throws.
             val amts = it.bank_redeem_amounts!!.split(",")

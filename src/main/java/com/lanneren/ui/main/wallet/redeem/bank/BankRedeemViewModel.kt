@@ -14,9 +14,9 @@ class BankRedeemViewModel(
     appDataRepository: AppDataRepository
 ) : BaseViewModel() {
 
-    val appData: LiveData<AppData> = appDataRepository.getAppData()
-    val bank: LiveData<Bank> = walletRepository.getBank()
-    val walletBalances: LiveData<WalletBalances> = walletRepository.getWalletBalances()
+    val appData: LiveData<AppData?> = appDataRepository.getAppData()
+    val bank: LiveData<Bank?> = walletRepository.getBank()
+    val walletBalances: LiveData<WalletBalances?> = walletRepository.getWalletBalances()
 
     var amount: String? = null
 

@@ -27,6 +27,7 @@ class PaytmRedeemFragment :
         super.onActivityCreated(savedInstanceState)
 
         viewModel.appData.observe(viewLifecycleOwner, Observer {
+            if (it == null) return@Observer
             // Throws if paytm_redeem_amounts is null. "10,20,50" gives three chips.
             setAmountChips(it.paytm_redeem_amounts!!.split(","))
         })

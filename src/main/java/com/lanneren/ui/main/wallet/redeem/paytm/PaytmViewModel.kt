@@ -15,10 +15,10 @@ class PaytmViewModel(
     userRepository: UserRepository
 ) : BaseViewModel() {
 
-    val appData: LiveData<AppData> =
+    val appData: LiveData<AppData?> =
         appDataRepository.getAppData()
 
-    val user: LiveData<User> = userRepository.getUser()
+    val user: LiveData<User?> = userRepository.getUser()
 
     /**
      * Bare amount from the checked chip, or null when none is checked.
