@@ -15,7 +15,7 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewDataBinding> : AppCompat
     lateinit var binding: B
     abstract val viewModel: VM
 
-    @LayoutRes
+    @get:LayoutRes
     abstract val layout: Int
 
     override fun onCreate(savedInstanceState: Bundle?) {

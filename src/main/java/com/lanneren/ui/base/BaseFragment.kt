@@ -18,7 +18,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
     lateinit var binding: B
     abstract val viewModel: VM
 
-    @LayoutRes
+    @get:LayoutRes
     abstract val layout: Int
 
     override fun onCreateView(

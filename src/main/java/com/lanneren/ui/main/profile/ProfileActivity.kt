@@ -24,7 +24,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel, FragmentProfileBinding>()
             if (checkedId == View.NO_ID) {
                 viewModel.gender = null
             } else {
-                viewModel.gender = group.findViewById<Chip>(checkedId).text.toString()
+                viewModel.gender = group.findViewById<Chip>(checkedId)!!.text.toString()
             }
         }
 

@@ -42,7 +42,7 @@ class WalletTxnsFragment : BaseFragment<WalletViewModel, FragmentWalletTxnsBindi
         binding.retryButton.setOnClickListener {
             txnAdapter.retry()
         }
-        binding.root.findViewById<View>(R.id.buttonRedeem).setOnClickListener { viewModel.goToRedeem() }
+        binding.root.findViewById<View>(R.id.buttonRedeem)!!.setOnClickListener { viewModel.goToRedeem() }
         // Toggle list, progress and retry views by refresh state; toast on append/prepend errors
         txnAdapter.addLoadStateListener { loadState ->
             binding.recyclerView.isVisible = loadState.source.refresh is LoadState.NotLoading

@@ -21,7 +21,7 @@ class DTHRechargeActivity : BaseActivity<DTHRechargeViewModel, ActivityDthRechar
             if (checkedId == View.NO_ID) {
                 viewModel.opt = null
             } else {
-                viewModel.opt = group.findViewById<Chip>(checkedId).text.toString()
+                viewModel.opt = group.findViewById<Chip>(checkedId)!!.text.toString()
             }
         }
     }

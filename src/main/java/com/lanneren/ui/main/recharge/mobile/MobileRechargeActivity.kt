@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import android.provider.ContactsContract
 import com.google.android.material.chip.Chip
 import com.lanneren.R
@@ -31,12 +32,12 @@ class MobileRechargeActivity : BaseActivity<MobileRechargeViewModel, ActivityMob
         // chip's label text becomes the value sent with the recharge.
         binding.chipGroupOptType.setOnCheckedChangeListener { group, id ->
             if (id == -1) viewModel.optType = null
-            else viewModel.optType = (group.findViewById(id) as Chip).text.toString()
+            else viewModel.optType = (group.findViewById<View>(id) as Chip).text.toString()
         }
 
         binding.chipGroupOpt.setOnCheckedChangeListener { group, id ->
             if (id == -1) viewModel.opt = null
-            else viewModel.opt = (group.findViewById(id) as Chip).text.toString()
+            else viewModel.opt = (group.findViewById<View>(id) as Chip).text.toString()
         }
 
     }

@@ -29,7 +29,7 @@ class WebviewActivity : AppCompatActivity() {
         webView!!.getSettings().setLoadWithOverviewMode(true)
         webView!!.getSettings().setSupportZoom(true)
         webView!!.getSettings().javaScriptEnabled = true
-        webView!!.loadUrl(url)
+        webView!!.loadUrl(url!!)
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lanneren.R
 import com.lanneren.util.KEY_LEVEL_NUM
@@ -21,13 +22,13 @@ class ReferralListTabActivity : AppCompatActivity() {
         val levelNo = intent.getIntExtra(KEY_LEVEL_NUM, 1)
         title = getString(R.string.referral_level_title, levelNo)
         val types = resources.getStringArray(R.array.referral_types)
-        val pager = findViewById<ViewPager2>(R.id.viewPager)
+        val pager = findViewById<ViewPager2>(R.id.viewPager)!!
         pager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = types.size
             override fun createFragment(position: Int): Fragment =
                 ReferralListFragment.newInstance(position, levelNo)
         }
-        TabLayoutMediator(findViewById(R.id.tabLayout), pager) { tab, position ->
+        TabLayoutMediator(findViewById<TabLayout>(R.id.tabLayout)!!, pager) { tab, position ->
             tab.text = types[position]
         }.attach()
     }

@@ -30,7 +30,7 @@ class BankRedeemFragment : BaseFragment<BaseViewModel, FragmentBankRedeemBinding
                 return@setOnCheckedChangeListener
             }
 
-            val selectedChip = group.findViewById<Chip>(checkedId)
+            val selectedChip = group.findViewById<Chip>(checkedId)!!
             // Strips ₹ from the chip label so the amount kept is the bare figure, e.g. "₹100"
             // becomes "100".
             viewModel.amount = selectedChip.text.toString().replace("₹", "")

@@ -37,7 +37,7 @@ class PaytmRedeemFragment :
                 viewModel.amount = null
             else {
                 val amount =
-                    group.findViewById<Chip>(checkedId).text.toString().replace("\u20b9", "")
+                    group.findViewById<Chip>(checkedId)!!.text.toString().replace("\u20b9", "")
                 viewModel.amount = amount
             }
         }
