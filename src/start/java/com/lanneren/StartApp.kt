@@ -42,7 +42,8 @@ class StartApp {
             ).setup().get()
             activity = follow(activity, 15_000)
             val account = System.getProperty("account")?.takeIf { it.isNotBlank() } ?: return
-            val (email, name) = account.split(",", limit = 2).let { it[0] to it.getOrElse(1) { it[0] } }
+            val parts = account.split(",", limit = 2)
+            val (email, name) = parts[0] to parts.getOrElse(1) { parts[0] }
             val signIn = (activity as BaseActivity<*, *>).binding as ActivityGoogleSigninBinding
             signIn.buttonLoginWithGoogle.performClick()
             val request = shadowOf(activity).nextStartedActivityForResult
