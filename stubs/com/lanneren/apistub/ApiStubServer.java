@@ -123,7 +123,7 @@ public final class ApiStubServer {
                 Call c = new Call();
                 c.query = params(ex.getRequestURI().getRawQuery());
                 c.form = params(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-                if (!path.startsWith("auth/")) {
+                if (!path.startsWith("auth/") && !path.equals("app-data")) {
                     String auth = ex.getRequestHeaders().getFirst("Authorization");
                     c.user = auth == null || !auth.startsWith("Bearer ") ? null : state.tokens.get(auth.substring(7));
                     if (c.user == null) throw new Fail(401, "Unauthenticated: please sign in again");

@@ -55,11 +55,16 @@ abstract class AppTestSupport {
 
     inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
-    /** Runs the main looper in 100 ms steps (real background work gets time too) until [done] holds. */
+    /**
+     * Runs the main looper in 100 ms steps until [done] holds: [millis] of looper time, then, without
+     * moving the clock, until [millis] of real time have passed (background work on a busy machine).
+     */
     fun waitUntil(millis: Long = 5_000, done: () -> Boolean) {
         var left = millis
-        while (!done() && left > 0) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val deadline = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < deadline) {
+            if (left > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            else shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
             left -= 100
         }
