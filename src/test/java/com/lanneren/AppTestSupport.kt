@@ -56,15 +56,14 @@ abstract class AppTestSupport {
     inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
     /**
-     * Runs the main looper in 100 ms steps until [done] holds: [millis] of looper time, then, without
-     * moving the clock, until [millis] of real time have passed (background work on a busy machine).
+     * Runs the main looper in 100 ms steps until [done] holds: [millis] of looper time, then in
+     * slower steps until [millis] of real time have passed (background work on a busy machine).
      */
     fun waitUntil(millis: Long = 5_000, done: () -> Boolean) {
         var left = millis
         val deadline = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < deadline) {
-            if (left > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            else shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (left > 0) 100 else 10))
             Thread.sleep(20)
             left -= 100
         }
