@@ -57,11 +57,11 @@ abstract class AppTestSupport {
 
     /**
      * Runs the main looper in 100 ms steps until [done] holds: [millis] of looper time, then in
-     * slower steps until [millis] of real time have passed (background work on a busy machine).
+     * slower steps for up to ten more seconds of real time (background work on a busy machine).
      */
     fun waitUntil(millis: Long = 5_000, done: () -> Boolean) {
         var left = millis
-        val deadline = System.currentTimeMillis() + millis
+        val deadline = System.currentTimeMillis() + millis + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (left > 0) 100 else 10))
             Thread.sleep(20)

@@ -3,6 +3,7 @@ package com.lanneren
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.api.ApiException
@@ -59,6 +60,15 @@ internal fun AppTestSupport.openRedeem(main: MainActivity, which: Int) {
 class WalletTest : AppTestSupport() {
     private fun RecyclerView.rowTexts() = (0 until childCount).map { texts(getChildAt(it)) }
 
+    /** Rows of the list itself, without the load-state footer (its state can lag the page). */
+    private fun RecyclerView.rows() = (adapter as ConcatAdapter).adapters[0].itemCount
+
+    /** Scrolls the list to its end and back, as a user would, until [done] holds. */
+    private fun RecyclerView.scrollUntil(done: () -> Boolean) {
+        var end = true
+        waitUntil { scrollToPosition(if (end) adapter!!.itemCount - 1 else 0); end = !end; done() }
+    }
+
     @Test
     fun walletPagesTransactionsAndShowsARowsDetails() {
         val me = signedUpUser()
@@ -67,8 +77,7 @@ class WalletTest : AppTestSupport() {
         val list = main.fragment<WalletTxnsFragment>().binding.recyclerView
         waitUntil { list.adapter!!.itemCount >= 10 }
         assertEquals(listOf("Referral bonus", "₹2.00", "Success"), list.rowTexts()[0].take(3))
-        list.scrollToPosition(9)
-        waitUntil { list.adapter!!.itemCount == 11 }
+        list.scrollUntil { list.rows() == 11 }
         list.scrollToPosition(10)
         idle()
         assertTrue(list.rowTexts().any { it.take(2) == listOf("Sign-up bonus", "₹10.00") })
@@ -98,15 +107,14 @@ class WalletTest : AppTestSupport() {
 
         // A failed next page: the footer shows the error and its retry loads the page.
         prefs.setString(KEY_API_TOKEN, "expired")
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        waitUntil { lastToast()?.contains("Wooops") == true }
+        list.scrollUntil { lastToast()?.contains("Wooops") == true }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         idle()
-        val footer = list.getChildAt(list.childCount - 1)
+        val footer = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView
         assertTrue(texts(footer).toString(), texts(footer).contains("Unauthenticated: please sign in again"))
         prefs.setString(KEY_API_TOKEN, token)
         footer.findViewById<android.view.View>(R.id.retry_button)!!.performClick()
-        waitUntil { list.adapter!!.itemCount == 11 }
+        waitUntil { list.rows() == 11 }
     }
 
     @Test

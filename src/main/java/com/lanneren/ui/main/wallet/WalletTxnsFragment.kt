@@ -26,12 +26,6 @@ class WalletTxnsFragment : BaseFragment<WalletViewModel, FragmentWalletTxnsBindi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.recyclerView.adapter = txnAdapter
-        lifecycleScope.launch {
-            // collectLatest drops the submission of an older PagingData once a newer one arrives.
-            viewModel.txnPagingFlow().collectLatest {
-                txnAdapter.submitData(it)
-            }
-        }
 
         // Replaces the bare adapter set above. The footer shows append load state, and its retry
         // reloads through the same adapter.
@@ -58,6 +52,14 @@ class WalletTxnsFragment : BaseFragment<WalletViewModel, FragmentWalletTxnsBindi
 
             errorState?.let {
                 toast("\uD83D\uDE28 Wooops ${it.error}")
+            }
+        }
+
+        // Collects last, so that the listeners above see the first load's states too.
+        lifecycleScope.launch {
+            // collectLatest drops the submission of an older PagingData once a newer one arrives.
+            viewModel.txnPagingFlow().collectLatest {
+                txnAdapter.submitData(it)
             }
         }
     }

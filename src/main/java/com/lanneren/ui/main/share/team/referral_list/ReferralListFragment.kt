@@ -48,13 +48,6 @@ class ReferralListFragment : BaseFragment<ReferralViewModel, FragmentReferralLis
         val levelNo = arguments?.getInt("KEY_LEVEL_NUM")!!
         val referralType = arguments?.getInt("KEY_REFERRAL_TYPE")!!
 
-        lifecycleScope.launch {
-            // collectLatest cancels submission of an older PagingData once a newer one arrives.
-            viewModel.fetchReferralList(levelNo, referralType).collectLatest {
-                adapter.submitData(it)
-            }
-        }
-
         // This wrapped adapter replaces the one set above; its footer retry reloads the failed
         // page.
         binding.recyclerView.adapter =
@@ -81,5 +74,12 @@ class ReferralListFragment : BaseFragment<ReferralViewModel, FragmentReferralLis
             }
         }
 
+        // Collects last, so that the listeners above see the first load's states too.
+        lifecycleScope.launch {
+            // collectLatest cancels submission of an older PagingData once a newer one arrives.
+            viewModel.fetchReferralList(levelNo, referralType).collectLatest {
+                adapter.submitData(it)
+            }
+        }
     }
 }
