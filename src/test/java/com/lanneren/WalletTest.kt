@@ -109,11 +109,10 @@ class WalletTest : AppTestSupport() {
         prefs.setString(KEY_API_TOKEN, "expired")
         list.scrollUntil { lastToast()?.contains("Wooops") == true }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
-        idle()
-        val footer = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView
-        assertTrue(texts(footer).toString(), texts(footer).contains("Unauthenticated: please sign in again"))
+        val footer = { list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)?.itemView }
+        waitUntil { footer()?.let { texts(it).contains("Unauthenticated: please sign in again") } == true }
         prefs.setString(KEY_API_TOKEN, token)
-        footer.findViewById<android.view.View>(R.id.retry_button)!!.performClick()
+        footer()!!.findViewById<android.view.View>(R.id.retry_button)!!.performClick()
         waitUntil { list.rows() == 11 }
     }
 
