@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.lanneren.apistub.ApiStubServer
 import com.lanneren.data.db.preference.PreferenceProvider
 import com.lanneren.data.repository.AuthRepository
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -51,6 +54,22 @@ abstract class AppTestSupport {
     @After
     fun stopApp() {
         stopKoin()
+    }
+
+    /** Runs [block] against another API stand-in whose settings are stubs/api-settings.json with [edit] applied. */
+    fun withSettings(edit: (JsonObject) -> Unit, block: () -> Unit) {
+        val settings = JsonParser.parseString(File("stubs/api-settings.json").readText()).asJsonObject.also(edit)
+        val copy = File.createTempFile("api-settings", ".json").apply { deleteOnExit(); writeText(settings.toString()) }
+        System.setProperty("com.lanneren.apistub.settings", copy.path)
+        val other = ApiStubServer.start()
+        System.clearProperty("com.lanneren.apistub.settings")
+        System.setProperty("com.lanneren.base_url", other.baseUrl())
+        try {
+            block()
+        } finally {
+            System.setProperty("com.lanneren.base_url", server.baseUrl())
+            other.stop()
+        }
     }
 
     inline fun <reified T : Any> koin(): T = GlobalContext.get().get()

@@ -1,7 +1,8 @@
 package com.lanneren
 
 import android.content.Intent
-import com.lanneren.apistub.ApiStubServer
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.lanneren.ui.main.settings.video.HelpVideoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,7 +10,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 class HelpVideoTest : AppTestSupport() {
     @Test
@@ -36,24 +36,29 @@ class HelpVideoTest : AppTestSupport() {
     }
 
     @Test
-    fun anEmptyListShowsTheNoVideoText() {
-        val settings = File.createTempFile("api-settings", ".json").apply {
-            writeText(File("stubs/api-settings.json").readText().replace(Regex("(?s)\"help_videos\": \\[.*?]"), "\"help_videos\": []"))
-            deleteOnExit()
-        }
-        System.setProperty("com.lanneren.apistub.settings", settings.path)
-        val empty = ApiStubServer.start()
-        System.clearProperty("com.lanneren.apistub.settings")
-        System.setProperty("com.lanneren.base_url", empty.baseUrl())
-        try {
+    fun anEmptyListShowsTheNoVideoText() = withSettings({ it.add("help_videos", JsonArray()) }) {
+        signedUpUser()
+        storeAppData()
+        val screen = launch<HelpVideoActivity>()
+        waitUntil { screen.binding.textViewNoVideo.isShown }
+        assertEquals(0, screen.binding.recyclerViewVideos.childCount)
+    }
+
+    @Test
+    fun rowsScrolledIntoViewShowTheirOwnVideos() {
+        val titles = (1..12).map { "Help video $it" }
+        withSettings({ it.add("help_videos", JsonArray().apply {
+            titles.forEach { t -> add(JsonObject().apply { addProperty("title", t); addProperty("video_id", t) }) }
+        }) }) {
             signedUpUser()
             storeAppData()
-            val screen = launch<HelpVideoActivity>()
-            waitUntil { screen.binding.textViewNoVideo.isShown }
-            assertEquals(0, screen.binding.recyclerViewVideos.childCount)
-        } finally {
-            System.setProperty("com.lanneren.base_url", server.baseUrl())
-            empty.stop()
+            val list = launch<HelpVideoActivity>().binding.recyclerViewVideos
+            waitUntil { list.adapter?.itemCount == 12 }
+            list.scrollBy(0, 100_000)
+            idle(200)
+            val shown = (0 until list.childCount).map { list.getChildAt(it) }
+            assertEquals(11, list.getChildAdapterPosition(shown.last()))
+            for (row in shown) assertEquals(titles[list.getChildAdapterPosition(row)], texts(row).single())
         }
     }
 }

@@ -2,8 +2,7 @@ package com.lanneren
 
 import android.content.Intent
 import android.view.View
-import com.google.gson.JsonParser
-import com.lanneren.apistub.ApiStubServer
+import com.google.gson.JsonObject
 import com.lanneren.data.repository.AppDataRepository
 import com.lanneren.ui.auth.google_login.GoogleSignInActivity
 import com.lanneren.ui.launcher.LauncherActivity
@@ -11,10 +10,10 @@ import com.lanneren.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 class LauncherTest : AppTestSupport() {
     @Test
@@ -52,14 +51,8 @@ class LauncherTest : AppTestSupport() {
 
     @Test
     fun enabledPopupIsShownAndItsButtonOpensItsUrl() {
-        val settings = JsonParser.parseString(File("stubs/api-settings.json").readText()).asJsonObject
-        val popup = settings["app_data"].asJsonObject["popup_data"].asJsonObject.apply { addProperty("is_enable", true) }
-        val copy = File.createTempFile("api-settings", ".json").apply { deleteOnExit(); writeText(settings.toString()) }
-        System.setProperty("com.lanneren.apistub.settings", copy.path)
-        val popupServer = ApiStubServer.start()
-        System.clearProperty("com.lanneren.apistub.settings")
-        System.setProperty("com.lanneren.base_url", popupServer.baseUrl())
-        try {
+        lateinit var popup: JsonObject
+        withSettings({ popup = it["app_data"].asJsonObject["popup_data"].asJsonObject.apply { addProperty("is_enable", true) } }) {
             val launcher = launch<LauncherActivity>()
             waitUntil { launcher.binding.layoutPopup.visibility == View.VISIBLE }
             assertEquals(listOf("title", "description", "button_text").map { popup[it].asString },
@@ -68,9 +61,19 @@ class LauncherTest : AppTestSupport() {
             val intent = shadowOf(launcher).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)
             assertEquals(popup["button_action_url"].asString, intent.dataString)
-        } finally {
-            System.setProperty("com.lanneren.base_url", server.baseUrl())
-            popupServer.stop()
         }
+    }
+
+    @Test
+    fun recreatedLauncherCarriesOnCountingDown() {
+        val controller = Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        waitUntil { controller.get().binding.textViewTimer.text == "02" }
+        controller.recreate()
+        val launcher = controller.get()
+        idle(100)
+        // Between 1.9 and 3 s were left; the new screen shows them, not a new countdown.
+        assertTrue(launcher.binding.textViewTimer.text.toString().toInt() in 1..2)
+        idle(3000)
+        assertEquals(GoogleSignInActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
     }
 }

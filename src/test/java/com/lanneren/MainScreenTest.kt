@@ -6,6 +6,7 @@ import com.lanneren.ui.dialogs.UpdateDialog
 import com.lanneren.ui.main.MainActivity
 import com.lanneren.ui.main.home.HomeFragment
 import com.lanneren.ui.main.settings.SettingsFragment
+import com.lanneren.ui.main.share.team.overview.TeamOverviewFragment
 import com.lanneren.ui.main.wallet.WalletTxnsFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,6 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 
 class MainScreenTest : AppTestSupport() {
     /** Stores the stand-in's app data with update_version [versionsAhead] past this build's. */
@@ -41,6 +43,19 @@ class MainScreenTest : AppTestSupport() {
             assertEquals(item, main.binding.viewPager2.currentItem)
             assertTrue(page.isInstance(main.supportFragmentManager.findFragmentByTag("f$item")))
         }
+    }
+
+    @Test
+    fun recreatedMainScreenShowsItsPages() {
+        signedUpUser()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        controller.recreate()
+        val main = controller.get()
+        main.binding.tabLayout.getTabAt(4)!!.select()
+        idle()
+        val rows = main.fragment<TeamOverviewFragment>().binding.recyclerView
+        waitUntil { rows.childCount == 5 }
     }
 
     @Test

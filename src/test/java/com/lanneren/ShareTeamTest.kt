@@ -8,6 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.lanneren.data.db.preference.PreferenceProvider
 import com.lanneren.ui.dialogs.CustomAdViewDialog
+import com.lanneren.ui.main.MainActivity
 import com.lanneren.ui.main.share.invite.ShareFragment
 import com.lanneren.ui.main.share.team.overview.TeamOverviewFragment
 import com.lanneren.ui.main.share.team.referral_list.ReferralListFragment
@@ -89,6 +90,16 @@ class ShareTeamTest : AppTestSupport() {
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(ReferralListTabActivity::class.java.name, opened.component!!.className)
         assertEquals(1, opened.getIntExtra(KEY_LEVEL_NUM, 0))
+    }
+
+    @Test
+    fun teamTabTappedFromHomeShowsTheLevels() {
+        signedUpUser()
+        val main = launch<MainActivity>()
+        main.binding.tabLayout.getTabAt(4)!!.select()
+        idle()
+        val rows = main.fragment<TeamOverviewFragment>().binding.recyclerView
+        waitUntil { rows.childCount == 5 }
     }
 
     @Test

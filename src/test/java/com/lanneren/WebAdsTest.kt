@@ -50,7 +50,7 @@ class WebAdsTest : AppTestSupport() {
         val main = launch<MainActivity>()
         idle()
         // Home's rectangle waits for app data's ad unit, then shows the loaded ad.
-        val rectangle = main.page<FBRectangleFragment>().requireView()
+        val rectangle = main.supportFragmentManager.findFragmentById(R.id.adViewHome2)!!.requireView()
         assertEquals(listOf(main.getString(R.string.ad_loading)), texts(rectangle))
         storeAppData()
         waitUntil { texts(rectangle) == listOf("Ad") }
@@ -66,5 +66,19 @@ class WebAdsTest : AppTestSupport() {
         waitUntil { texts(main.page<FBBannerFragment>().requireView()) == listOf("Ad") }
         val interstitial = main.page<FBInterstitialFragment>()
         assertNotNull(FBInterstitialFragment::class.java.getDeclaredField("interstitialAd").apply { isAccessible = true }.get(interstitial))
+    }
+
+    @Test
+    fun revisitedPagesKeepOneAdFragmentEach() {
+        signedUpUser()
+        storeAppData()
+        val main = launch<MainActivity>()
+        for (page in listOf(1, 5, 1, 0, 5, 1, 0, 1)) {
+            main.binding.viewPager2.currentItem = page
+            idle()
+        }
+        val ads = main.supportFragmentManager.fragments.filter { it is FBRectangleFragment || it is FBBannerFragment || it is FBInterstitialFragment }
+        val containers = listOf(R.id.adViewHome2, R.id.adViewWallet, R.id.rlMain)
+        assertEquals(containers.map { 1 }, containers.map { id -> ads.count { it.id == id } })
     }
 }

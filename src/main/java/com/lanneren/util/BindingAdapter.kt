@@ -23,8 +23,9 @@ fun loadAd(view: View, adType: Int) {
 
     val manager = activity.supportFragmentManager
 
-    // Other view types and any adType outside 1 to 3 add no fragment.
-    if (view is RelativeLayout || view is ConstraintLayout) {
+    // Other view types and any adType outside 1 to 3 add no fragment. The fragment is added once
+    // the view is attached, as a restored page's view is bound before its pager shows it.
+    if (view is RelativeLayout || view is ConstraintLayout) view.post {
         when (adType) {
             1 -> {
                 val transaction = manager.beginTransaction()

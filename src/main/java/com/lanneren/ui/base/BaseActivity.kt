@@ -20,18 +20,15 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewDataBinding> : AppCompat
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The binding and the view model wiring run only while the view model holds no root view,
-        // so binding stays unassigned on later passes.
-        if (viewModel.rootView == null) {
-            binding = DataBindingUtil.setContentView(this, layout)
-            binding.setVariable(BR.vm, viewModel)
-            // Lets LiveData bound in the layout update while this activity is active.
-            binding.lifecycleOwner = this
-            viewModel.uiListener = this
-            viewModel.context = this
-            viewModel.rootView = binding.root
-            binding.root
-        } else viewModel.rootView!!
+        // Every pass binds anew and points the view model at this activity, also when it is
+        // recreated and the view model survives.
+        binding = DataBindingUtil.setContentView(this, layout)
+        binding.setVariable(BR.vm, viewModel)
+        // Lets LiveData bound in the layout update while this activity is active.
+        binding.lifecycleOwner = this
+        viewModel.uiListener = this
+        viewModel.context = this
+        viewModel.rootView = binding.root
         configureToolbar()
     }
 

@@ -26,19 +26,17 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // A root view cached in the view model is returned as is, so binding is assigned only on
-        // the first inflation.
-        return if (viewModel.rootView == null) {
-            // False because the fragment manager attaches the returned view to the container
-            // itself.
-            binding = DataBindingUtil.inflate(inflater, layout, container, false)
-            binding.setVariable(BR.vm, viewModel)
-            binding.lifecycleOwner = this
-            viewModel.uiListener = this
-            viewModel.context = requireContext()
-            viewModel.rootView = binding.root
-            binding.root
-        } else viewModel.rootView!!
+        // Every view is inflated and bound anew, also when the fragment is recreated with its
+        // activity and the view model survives.
+        // False because the fragment manager attaches the returned view to the container
+        // itself.
+        binding = DataBindingUtil.inflate(inflater, layout, container, false)
+        binding.setVariable(BR.vm, viewModel)
+        binding.lifecycleOwner = this
+        viewModel.uiListener = this
+        viewModel.context = requireContext()
+        viewModel.rootView = binding.root
+        return binding.root
     }
 
     override fun showDialogWithAd(message: String, icon: Int?) {

@@ -36,6 +36,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             override fun getItemCount() = pages.size
             override fun createFragment(position: Int) = pages[position]()
         }
+        // Every page stays laid out (also while a tab tap scrolls across the others), and so do
+        // the containers of the ad fragments it adds.
+        binding.viewPager2.offscreenPageLimit = pages.size - 1
         val titles = resources.getStringArray(R.array.main_tabs)
         TabLayoutMediator(binding.tabLayout, binding.viewPager2) { tab, position ->
             tab.text = titles[position]

@@ -35,15 +35,12 @@ class TeamOverviewFragment : BaseFragment<TeamOverviewViewModel, FragmentTeamOve
 
 
     /**
-     * When isFetchedOnce is already true, this returns before the fetch, both observers and the
-     * sponsor click listener are set up.
+     * When isFetchedOnce is already true (a view recreated with its activity), the fetch is
+     * skipped; the observers and the sponsor click listener are set up on every view.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if (viewModel.isFetchedOnce) {
-            return
-        }
-        viewModel.fetchReferralData()
+        if (!viewModel.isFetchedOnce) viewModel.fetchReferralData()
         viewModel.referralData.observe(viewLifecycleOwner, object : Observer<ReferralData?> {
             override fun onChanged(referralData: ReferralData?) {
                 // Set on any emission, including a null value or one without levels, so later
