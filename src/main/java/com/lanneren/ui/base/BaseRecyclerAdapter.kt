@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class BaseRecyclerAdapter<T : ViewDataBinding>(private val list: List<Any>) :
     RecyclerView.Adapter<BaseRecyclerAdapter.MyViewHolder>() {
     /**
-     * Holds only the binding of the most recently created view holder.
+     * The binding of the view holder being bound (while a holder is created, its own).
      */
     lateinit var binding: T
 
@@ -25,6 +25,14 @@ abstract class BaseRecyclerAdapter<T : ViewDataBinding>(private val list: List<A
             false
         )
         return MyViewHolder(binding)
+    }
+
+    /**
+     * Points binding at the holder about to be bound, so that onBindViewHolder fills in that row.
+     */
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int, payloads: MutableList<Any>) {
+        binding = DataBindingUtil.getBinding(holder.itemView)!!
+        super.onBindViewHolder(holder, position, payloads)
     }
 
     /**

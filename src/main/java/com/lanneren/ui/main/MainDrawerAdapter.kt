@@ -1,7 +1,6 @@
 package com.lanneren.ui.main
 
 import androidx.core.view.GravityCompat
-import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.lanneren.R
@@ -22,7 +21,6 @@ class MainDrawerAdapter(
     override val layout: Int = R.layout.drawer_item
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val binding = DataBindingUtil.getBinding<DrawerItemBinding>(holder.itemView)!!
         binding.item = drawerIList[position]
         binding.root.setOnClickListener {
             when(position){

@@ -1,7 +1,6 @@
 package com.lanneren.ui.main.settings.video
 
 import android.util.Log
-import androidx.databinding.DataBindingUtil
 import com.google.android.youtube.player.YouTubeInitializationResult
 import com.google.android.youtube.player.YouTubeThumbnailLoader
 import com.google.android.youtube.player.YouTubeThumbnailView
@@ -14,7 +13,6 @@ class HelpVideoAdapter(private val videos: List<HelpVideoListResponse>,val liste
     override val layout = R.layout.item_help_video
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val binding = DataBindingUtil.getBinding<ItemHelpVideoBinding>(holder.itemView)!!
         val video = videos[position]
         binding.video = video
         // Initialization happens on every bind, so each bind creates its own thumbnail loader.

@@ -3,7 +3,6 @@ package com.lanneren.ui.main.share.team.overview
 import android.content.Intent
 import android.graphics.Typeface
 import androidx.core.content.ContextCompat
-import androidx.databinding.DataBindingUtil
 import com.lanneren.R
 import com.lanneren.data.db.entities.Level
 import com.lanneren.databinding.ItemLevelBinding
@@ -16,7 +15,6 @@ class TeamOverviewAdapter(private val data: List<Level>) :
     override val layout: Int = R.layout.item_level
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val binding = DataBindingUtil.getBinding<ItemLevelBinding>(holder.itemView)!!
         binding.level = data[position]
         // Only the first row opens the referral list; taps on other rows do nothing.
         binding.root.setOnClickListener { view ->
