@@ -16,6 +16,8 @@ import com.lanneren.ui.main.earn_more.scratch.ScratchActivity
 import com.lanneren.ui.main.earn_more.spinwheel.SpinWheelActivity
 import com.lanneren.ui.main.home.HomeFragment
 import com.lanneren.util.KEY_API_TOKEN
+import com.lanneren.util.fb_ads.FBInterstitialFragment
+import com.lanneren.util.fb_ads.FBRectangleFragment
 import com.lanneren.util.KEY_SCRATCH_TIMER
 import com.lanneren.util.KEY_SPIN_TIMER
 import kotlinx.coroutines.runBlocking
@@ -62,6 +64,12 @@ class EarnTest : AppTestSupport() {
         idle(1500)
         assertFalse(card.isEnabled)
         assertTrue(home(main).binding.textViewTimer.text.startsWith("Next :23:58:"))
+
+        // Recreated, the screen's new view carries the countdown on.
+        controller.recreate()
+        idle(1500)
+        assertFalse(home(controller.get()).binding.checkinCardLayout.isEnabled)
+        assertTrue(home(controller.get()).binding.textViewTimer.text.startsWith("Next :23:58:"))
         controller.pause().stop().destroy()
 
         // Offline (the server refuses the token), a new screen resumes the countdown saved on pause.
@@ -75,7 +83,8 @@ class EarnTest : AppTestSupport() {
     @Test
     fun spinLandsOnAnAmountWhoseClaimIsToastedThenTheWaitDisablesTheButton() {
         signedUpUser()
-        val spin = launch<SpinWheelActivity>()
+        val controller = Robolectric.buildActivity(SpinWheelActivity::class.java).setup()
+        val spin = controller.get()
         val button = spin.binding.buttonStartSpin
         idle()
         assertTrue(button.isEnabled)
@@ -88,6 +97,15 @@ class EarnTest : AppTestSupport() {
         idle(1500)
         assertFalse(button.isEnabled)
         assertTrue(spin.binding.textViewTimer.text.startsWith("Wait for: 59:"))
+
+        // Recreated, the screen carries the wait on and gets back its one ad of each kind.
+        controller.recreate()
+        idle(1500)
+        val again = controller.get()
+        assertFalse(again.binding.buttonStartSpin.isEnabled)
+        assertTrue(again.binding.textViewTimer.text.startsWith("Wait for: 59:"))
+        assertEquals(listOf(1, 1), listOf(FBRectangleFragment::class, FBInterstitialFragment::class)
+            .map { kind -> again.supportFragmentManager.fragments.count { kind.isInstance(it) } })
     }
 
     /** Strokes across the card row by row until it counts as revealed. */
@@ -104,7 +122,8 @@ class EarnTest : AppTestSupport() {
     @Test
     fun scratchingRevealsAnAmountWhoseClaimHidesTheCardForTheWait() {
         signedUpUser()
-        val activity = launch<ScratchActivity>()
+        val controller = Robolectric.buildActivity(ScratchActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         assertEquals(View.VISIBLE, activity.binding.scratchRoundedLayout.visibility)
         scratch(activity.binding.scratchTextView)
@@ -116,6 +135,12 @@ class EarnTest : AppTestSupport() {
         idle(1500)
         assertEquals(View.INVISIBLE, activity.binding.scratchRoundedLayout.visibility)
         assertTrue(activity.binding.textViewTimer.text.startsWith("Wait for: 59:"))
+
+        // Recreated, the screen carries the wait on.
+        controller.recreate()
+        idle(1500)
+        assertEquals(View.INVISIBLE, controller.get().binding.scratchRoundedLayout.visibility)
+        assertTrue(controller.get().binding.textViewTimer.text.startsWith("Wait for: 59:"))
     }
 
     @Test

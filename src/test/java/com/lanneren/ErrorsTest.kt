@@ -1,5 +1,8 @@
 package com.lanneren
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.gson.stream.MalformedJsonException
 import com.lanneren.data.db.dao.UserDao
 import com.lanneren.data.db.entities.User
 import com.lanneren.data.repository.ApiException
@@ -13,18 +16,33 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 
 class ErrorsTest : AppTestSupport() {
     private fun failureOf(call: suspend () -> Any): Throwable? = runCatching { runBlocking { call() } }.exceptionOrNull()
 
     /** A user stored without an api token, saving a complete profile. */
-    private fun saveProfileOfUserWithoutToken() {
+    private fun saveProfileOfUserWithoutToken(): ActivityController<ProfileActivity> {
         runBlocking { koin<UserDao>().insert(User(id = 1, name = "Asha", contact_number = "9876500000", dob = "05/03/1990", gender = "Female")) }
-        val profile = launch<ProfileActivity>()
+        val controller = Robolectric.buildActivity(ProfileActivity::class.java).setup()
+        val profile = controller.get()
         waitUntil { profile.binding.editTextName.text.isNotEmpty() }
         profile.binding.buttonUpdateProfile.performClick()
+        return controller
+    }
+
+    private fun <T> withBaseUrl(url: String, block: () -> T): T {
+        System.setProperty("com.lanneren.base_url", url)
+        try {
+            return block()
+        } finally {
+            System.setProperty("com.lanneren.base_url", server.baseUrl())
+        }
     }
 
     @Test
@@ -46,10 +64,46 @@ class ErrorsTest : AppTestSupport() {
     }
 
     @Test
+    fun aFailureWithoutAMessageIsToastedWithTheGeneralOne() {
+        val signIn = launch<GoogleSignInActivity>()
+        // An account that came back without an id token.
+        signIn.viewModel.login(GoogleSignIn.getClient(signIn, GoogleSignInOptions.DEFAULT_SIGN_IN))
+        waitUntil { lastToast() == "Something wrong happened" }
+    }
+
+    @Test
+    fun closingAScreenDuringACallIsNoLostConnection() {
+        // A server that takes the request and never answers: closing the screen cancels the call.
+        ServerSocket(0).use { silent ->
+            withBaseUrl("http://127.0.0.1:${silent.localPort}/api/") {
+                val profile = saveProfileOfUserWithoutToken()
+                idle(300)
+                profile.pause().stop().destroy()
+                idle(1000)
+                assertNull(lastToast())
+            }
+        }
+    }
+
+    @Test
+    fun anAnswerThatIsNotJsonIsNoLostConnection() {
+        val html = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { it.sendResponseHeaders(200, 0); it.responseBody.use { body -> body.write("<html></html>".toByteArray()) } }
+            start()
+        }
+        try {
+            withBaseUrl("http://127.0.0.1:${html.address.port}/api/") {
+                assertEquals(MalformedJsonException::class, failureOf { koin<UserRepository>().fetchUser() }!!::class)
+            }
+        } finally {
+            html.stop(0)
+        }
+    }
+
+    @Test
     fun lostConnectionIsToastedButTheLaunchersSilentFetchIsNot() {
         val closedPort = ServerSocket(0).use { it.localPort }
-        System.setProperty("com.lanneren.base_url", "http://127.0.0.1:$closedPort/api/")
-        try {
+        withBaseUrl("http://127.0.0.1:$closedPort/api/") {
             assertEquals(NoInternetException::class, failureOf { koin<UserRepository>().fetchUser() }!!::class)
             val launcher = launch<LauncherActivity>()
             idle(1000)
@@ -59,8 +113,6 @@ class ErrorsTest : AppTestSupport() {
             assertEquals(GoogleSignInActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
             saveProfileOfUserWithoutToken()
             waitUntil { lastToast() == "Please check your internet connection" }
-        } finally {
-            System.setProperty("com.lanneren.base_url", server.baseUrl())
         }
     }
 }

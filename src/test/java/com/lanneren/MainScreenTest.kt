@@ -8,6 +8,7 @@ import com.lanneren.ui.main.home.HomeFragment
 import com.lanneren.ui.main.settings.SettingsFragment
 import com.lanneren.ui.main.share.team.overview.TeamOverviewFragment
 import com.lanneren.ui.main.wallet.WalletTxnsFragment
+import com.lanneren.util.fb_ads.FBRectangleFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,7 +63,8 @@ class MainScreenTest : AppTestSupport() {
     fun compulsoryUpdateCannotBeSkipped() {
         signedUpUser()
         val message = storeAppData(1, "1")
-        val main = launch<MainActivity>()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         waitUntil { updateDialog(main)?.view != null }
         val dialog = updateDialog(main)!!
         assertTrue(texts(dialog.requireView()).contains(message))
@@ -70,6 +72,12 @@ class MainScreenTest : AppTestSupport() {
         dialog.requireDialog().onBackPressed()
         idle(200)
         assertTrue(dialog.requireDialog().isShowing)
+
+        // Recreated, the dialog comes back with its one ad.
+        controller.recreate()
+        waitUntil { updateDialog(controller.get())?.view != null }
+        idle()
+        assertEquals(1, updateDialog(controller.get())!!.childFragmentManager.fragments.count { it is FBRectangleFragment })
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.lanneren.ui.main.settings.webview.WebviewActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -26,13 +27,19 @@ class SettingsProfileTest : AppTestSupport() {
     @Test
     fun settingsOpensProfileAndPrivacyPolicyAndLogoutDeletesTheUser() {
         signedUpUser()
-        val policyUrl = koin<AppDataRepository>().run { runBlocking { fetchAppData() }.also { saveAppData(it) }.policy_url }
         val main = launch<MainActivity>()
         main.binding.viewPager2.currentItem = 3
         idle()
         val settings = main.supportFragmentManager.findFragmentByTag("f3") as SettingsFragment
-        waitUntil { settings.user != null && settings.appData != null }
         val opened = shadowOf(main)
+        // Support opens nothing before app data names the admin e-mail, then writes to it.
+        settings.binding.buttonSupport.performClick()
+        assertNull(opened.nextStartedActivity)
+        val appData = koin<AppDataRepository>().run { runBlocking { fetchAppData() }.also { saveAppData(it) } }
+        val policyUrl = appData.policy_url
+        waitUntil { settings.user != null && settings.appData != null }
+        settings.binding.buttonSupport.performClick()
+        assertEquals(listOf(appData.admin_email), opened.nextStartedActivity.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
 
         settings.binding.buttonUpdateProfile.performClick()
         assertEquals(ProfileActivity::class.java.name, opened.nextStartedActivity.component!!.className)

@@ -2,7 +2,6 @@ package com.lanneren
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
@@ -68,7 +67,7 @@ class ShareTeamTest : AppTestSupport() {
 
         // Pull to refresh fetches the levels again.
         apiSignUp(me)
-        val swipe = (team.binding.root as ViewGroup).getChildAt(0) as SwipeRefreshLayout
+        val swipe = team.binding.root as SwipeRefreshLayout
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitUntil { texts(rows.getChildAt(0)) == listOf("1", "1/3", "₹6.00") }

@@ -42,6 +42,12 @@ class WebAdsTest : AppTestSupport() {
         main.binding.viewPager2.currentItem = 5
         idle()
         waitUntil { shadowOf(main.page<GamesFragment>().binding.webView).lastLoadedUrl == appData.games_url }
+
+        // The games page's view made anew (the fragment kept) loads the games again.
+        val games = main.page<GamesFragment>()
+        main.supportFragmentManager.beginTransaction().detach(games).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(games).commitNow()
+        waitUntil { shadowOf(games.binding.webView).lastLoadedUrl == appData.games_url }
     }
 
     @Test

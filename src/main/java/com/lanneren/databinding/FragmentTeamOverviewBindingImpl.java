@@ -22,7 +22,8 @@ public class FragmentTeamOverviewBindingImpl extends FragmentTeamOverviewBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that are found only by id go to slots 4 to 12. Slots 0 to 3 are the tagged views
-        // that expressions write to: 0 rlMain, 1 the swipe layout, 2 textView11 and 3 the ad view.
+        // that expressions write to: 0 the swipe layout (the root), 1 rlMain, 2 textView11 and 3
+        // the ad view.
         sViewsWithIds.put(R.id.progressBar, 4);
         sViewsWithIds.put(R.id.textView10, 5);
         sViewsWithIds.put(R.id.textViewSponsorInfo, 6);
@@ -52,7 +53,7 @@ public class FragmentTeamOverviewBindingImpl extends FragmentTeamOverviewBinding
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (android.view.View) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[11]
@@ -63,7 +64,7 @@ public class FragmentTeamOverviewBindingImpl extends FragmentTeamOverviewBinding
         // The tags were only needed by mapBindings to locate these views, so they are cleared once
         // the references are held.
         this.adViewTeamOverview.setTag(null);
-        this.mboundView0 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1];
+        this.mboundView0 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.rlMain.setTag(null);
         this.textView11.setTag(null);

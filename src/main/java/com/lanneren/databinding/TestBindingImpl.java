@@ -357,8 +357,8 @@ public class TestBindingImpl extends TestBinding implements com.lanneren.generat
                 if (vmJavaLangObjectNull) {
 
 
-                    // Methods invoked: dailyCheckIn()
-                    vm.dailyCheckIn();
+                    // Methods invoked: goToSpinWheel()
+                    vm.goToSpinWheel();
                 }
                 break;
             }

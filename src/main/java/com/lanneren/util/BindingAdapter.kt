@@ -24,8 +24,10 @@ fun loadAd(view: View, adType: Int) {
     val manager = activity.supportFragmentManager
 
     // Other view types and any adType outside 1 to 3 add no fragment. The fragment is added once
-    // the view is attached, as a restored page's view is bound before its pager shows it.
+    // the view is attached, as a restored page's view is bound before its pager shows it, and
+    // not where a recreated screen's fragment manager has already put the earlier one back.
     if (view is RelativeLayout || view is ConstraintLayout) view.post {
+        if (manager.findFragmentById(view.id)?.view?.parent === view) return@post
         when (adType) {
             1 -> {
                 val transaction = manager.beginTransaction()

@@ -1,5 +1,8 @@
 package com.lanneren.data.repository
 
+import com.google.gson.JsonParseException
+import com.google.gson.stream.MalformedJsonException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
@@ -9,15 +12,17 @@ import retrofit2.HttpException
 abstract class BaseRepository {
 
     /**
-     * On IO, a 401 becomes UnauthenticatedException, any other HTTP error ApiException, and any
-     * other failure NoInternetException.
+     * On IO, a 401 becomes UnauthenticatedException, any other HTTP error ApiException, a
+     * cancellation or a body that does not parse is rethrown as it is, and any other failure
+     * becomes NoInternetException.
      */
     suspend fun <T : Any> apiCall(call: suspend () -> T): T {
         return withContext(Dispatchers.IO) {
             try {
                 call.invoke()
             } catch (e: Throwable) {
-                // HTTP errors become API errors, anything else is treated as a connection problem
+                // HTTP errors become API errors, cancellations and parse errors stay as they are,
+                // and anything else is treated as a connection problem
                 when (e) {
                     is HttpException -> {
                         val error = getErrorMessage(e.response()?.errorBody())
@@ -27,6 +32,8 @@ abstract class BaseRepository {
                             throw ApiException(error)
                         }
                     }
+                    is CancellationException, is JsonParseException,
+                    is MalformedJsonException -> throw e
                     else -> throw NoInternetException("Please check your internet connection")
                 }
             }

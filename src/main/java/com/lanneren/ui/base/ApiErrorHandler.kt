@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * Handles uncaught failures in viewModelScope launches: hides progress, then posts the exception
- * message to be toasted.
+ * message to be toasted, or a general one for an exception without a message.
  */
 class ApiErrorHandler(private val model: BaseViewModel) : CoroutineExceptionHandler,
     AbstractCoroutineContextElement(
@@ -14,6 +14,6 @@ class ApiErrorHandler(private val model: BaseViewModel) : CoroutineExceptionHand
     ) {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         model.hideProgress()
-        model._errorMessage.value = exception.message!!
+        model._errorMessage.value = exception.message ?: "Something wrong happened"
     }
 }

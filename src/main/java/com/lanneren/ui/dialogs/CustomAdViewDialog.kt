@@ -14,8 +14,8 @@ import kotlinx.android.synthetic.main.custom_adview_dialog.view.*
 
 class CustomAdViewDialog : DialogFragment() {
 
-    // Callbacks live here, not in the arguments, so every instance shares them. A null argument
-    // keeps the earlier callback.
+    // Callbacks live here, not in the arguments, so every instance shares them. Each new dialog
+    // sets both, a null one clearing the earlier dialog's.
     companion object {
         private var positiveCallback: (() -> Unit)? = null
         private var negativeCallback: (() -> Unit)? = null
@@ -25,8 +25,8 @@ class CustomAdViewDialog : DialogFragment() {
             negativeCallback: (() -> Unit)? = null, positiveText: String? = null, positiveCallback: (() -> Unit)? = null
         ): CustomAdViewDialog {
 
-            positiveCallback?.let { it -> this.positiveCallback = it }
-            negativeCallback?.let { it -> this.negativeCallback = it }
+            this.positiveCallback = positiveCallback
+            this.negativeCallback = negativeCallback
 
             val frag = CustomAdViewDialog()
             val args = Bundle()
@@ -82,8 +82,9 @@ class CustomAdViewDialog : DialogFragment() {
             dismiss()
             negativeCallback?.invoke()
         }
-        // Adds a new ad fragment into the customAdView container each time this runs.
-        childFragmentManager.beginTransaction().apply {
+        // Adds the ad fragment into the customAdView container; a recreated dialog gets back the
+        // one it had.
+        if (savedInstanceState == null) childFragmentManager.beginTransaction().apply {
             add(R.id.customAdView, FBRectangleFragment())
             commit()
         }

@@ -41,9 +41,12 @@ override fun onActivityCreated(savedInstanceState: Bundle?) {
     requireView().button_positive.setOnClickListener {
         requireContext().openURL("https://play.google.com/store/apps/details?id=com.lanneren")
     }
-   val ft: FragmentTransaction = childFragmentManager.beginTransaction()
-    ft.add(R.id.customAdView, FBRectangleFragment())
-    ft.commit()
+    // A recreated dialog gets back the ad fragment it had.
+    if (savedInstanceState == null) {
+        val ft: FragmentTransaction = childFragmentManager.beginTransaction()
+        ft.add(R.id.customAdView, FBRectangleFragment())
+        ft.commit()
+    }
     requireView().button_negative.setOnClickListener { dismiss() }
     // A compulsory update cannot be skipped
     if (isCompulsory == true)

@@ -68,7 +68,7 @@ class FBBannerFragment : Fragment(R.layout.fragment_adview), AdListener {
         // Ignores callbacks from an AdView that a later load has already replaced.
         if (ad === adView) {
             Log.d(getTAG(), "onError: " + error.errorMessage)
-            requireView().findViewById<TextView>(R.id.textViewLoading)?.hide()
+            view?.findViewById<TextView>(R.id.textViewLoading)?.hide()
         }
     }
 
@@ -76,7 +76,7 @@ class FBBannerFragment : Fragment(R.layout.fragment_adview), AdListener {
         // Same stale-instance check as onError before hiding the loading text.
         if (ad === adView) {
             Log.d(getTAG(), "onAdLoaded: ")
-            requireView().findViewById<TextView>(R.id.textViewLoading)?.hide()
+            view?.findViewById<TextView>(R.id.textViewLoading)?.hide()
         }
     }
 

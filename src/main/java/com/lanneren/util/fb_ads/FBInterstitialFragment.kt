@@ -39,6 +39,8 @@ class FBInterstitialFragment : Fragment(), InterstitialAdListener {
     }
 
     private fun loadAdView(adUnit: String) {
+        // Release the previous interstitial before a new ad unit replaces it.
+        interstitialAd?.destroy()
         interstitialAd = InterstitialAd(requireContext(), adUnit)
         // The listener goes in through the load config, so the load results arrive in this
         // fragment's callbacks.
@@ -59,8 +61,8 @@ class FBInterstitialFragment : Fragment(), InterstitialAdListener {
     }
 
     override fun onAdLoaded(ad: Ad) {
-        // Display happens right on load, with no separate trigger.
-        interstitialAd?.show()
+        // Display happens right on load, with no separate trigger, for the current interstitial.
+        if (ad === interstitialAd) interstitialAd?.show()
     }
 
     override fun onAdClicked(ad: Ad) {}

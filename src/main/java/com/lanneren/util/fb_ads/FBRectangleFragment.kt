@@ -69,18 +69,18 @@ class FBRectangleFragment : Fragment(R.layout.fragment_adview), AdListener {
         // Ignores callbacks from an AdView replaced by a later load.
         if (ad === adView) {
             Log.d(getTAG(), "onError: " + error.errorMessage)
-            requireView().findViewById<TextView>(R.id.textViewLoading)?.hide()
+            view?.findViewById<TextView>(R.id.textViewLoading)?.hide()
         }
     }
 
     override fun onAdLoaded(ad: Ad) {
         if (ad === adView) {
             Log.d(getTAG(), "onAdLoaded: ")
-            requireView().findViewById<TextView>(R.id.textViewLoading)?.hide()
+            view?.findViewById<TextView>(R.id.textViewLoading)?.hide()
             // Shown only after the current AdView loads successfully; onError leaves them as they
             // were.
-            requireView().findViewById<View>(R.id.view1)?.show()
-            requireView().findViewById<View>(R.id.view2)?.show()
+            view?.findViewById<View>(R.id.view1)?.show()
+            view?.findViewById<View>(R.id.view2)?.show()
         }
     }
 

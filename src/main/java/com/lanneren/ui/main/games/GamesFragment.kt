@@ -1,6 +1,7 @@
 package com.lanneren.ui.main.games
 
 import android.os.Bundle
+import android.view.View
 import android.webkit.WebSettings.LOAD_CACHE_ELSE_NETWORK
 import com.lanneren.R
 import com.lanneren.databinding.FragmentGamesBinding
@@ -15,15 +16,16 @@ class GamesFragment : BaseFragment<GamesViewModel, FragmentGamesBinding>() {
     override val layout: Int = R.layout.fragment_games
 
     /* Lifecycle Events ************************************************************************* */
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         loadWebView()
     }
 
     /* Instance Methods ************************************************************************* */
     private fun loadWebView() {
-        // Runs again on each appData emission, so a new non-null games_url reloads the page.
-        viewModel.appData.observe(this) { data ->
+        // Runs for each new view and again on each appData emission, so a new non-null
+        // games_url reloads the page.
+        viewModel.appData.observe(viewLifecycleOwner) { data ->
             val gamesUrl = data?.games_url
             if (gamesUrl != null) {
                 binding.webView.settings.let {

@@ -26,15 +26,17 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
     /* Instance Methods ************************************************************************* */
     private fun startTimer(time: Long) {
-        // The flag lives in the view model, so a recreated view or a repeated emission does not
-        // start a second countdown.
-        if (viewModel.isCounterRunning) return
+        // The flag lives in the view model, so a repeated emission or a recreated view carries on
+        // the running countdown from the time it has left, and its timer, which writes to the
+        // view it began in, stops.
+        val left = if (viewModel.isCounterRunning) viewModel.timeLeft else time
+        viewModel.countDownTimer?.cancel()
 
         viewModel.isCounterRunning = true
 
         // Ticks once per second, and each tick records the remaining time so onPause can persist
         // it.
-        viewModel.countDownTimer = object : CountDownTimer(time, 1000) {
+        viewModel.countDownTimer = object : CountDownTimer(left, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     viewModel.timeLeft = millisUntilFinished
                     binding.textViewTimer.text = "Next :${millisUntilFinished.toCountDownFormat()}"
@@ -47,6 +49,12 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     binding.checkinCardLayout.enable()
                 }
             }.start()
+    }
+
+    override fun onDestroyView() {
+        // The countdown writes to this view, so it stops with it; the next view carries it on.
+        viewModel.countDownTimer?.cancel()
+        super.onDestroyView()
     }
 
     override fun onPause() {

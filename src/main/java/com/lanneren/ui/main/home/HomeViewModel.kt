@@ -89,7 +89,7 @@ class HomeViewModel(
             val response = homeRepository.dailyCheckIn()
             showDialogWithAd(msg = response.message, icon = R.drawable.ic_success)
             // A new time restarts the countdown only if the fragment's previous one has finished,
-            // because startTimer returns early while isCounterRunning is true.
+            // because startTimer carries on a running one from the time it has left.
             response.time?.let {
                 _checkInTimer.value = it
             }

@@ -43,7 +43,10 @@ class SettingsFragment : BaseFragment<SettingsViewModel, FragmentSettingsBinding
         })
 
         binding.buttonSupport.setOnClickListener {
-            requireContext().email(arrayOf(appData?.admin_email!!), "Feedback for ${getString(R.string.app_name)}")
+            // Nothing opens while no admin e-mail has been emitted.
+            appData?.admin_email?.let {
+                requireContext().email(arrayOf(it), "Feedback for ${getString(R.string.app_name)}")
+            }
         }
 
         binding.buttonPrivacyPolicy.setOnClickListener {

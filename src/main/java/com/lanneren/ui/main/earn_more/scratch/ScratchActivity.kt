@@ -50,10 +50,13 @@ class ScratchActivity: BaseActivity<ScratchViewModel, ActivityScratchBinding>(),
     }
 
     private fun startTimer(time: Long) {
-        if (scratchViewModel.isCounterRunning) return
+        // A running countdown (a recreated screen's) carries on from the time it has left, and
+        // its timer, which writes to the screen it began in, stops.
+        val left = if (scratchViewModel.isCounterRunning) scratchViewModel.timeLeft else time
+        scratchViewModel.countDownTimer?.cancel()
         scratchViewModel.isCounterRunning = true
 
-        scratchViewModel.countDownTimer = object : CountDownTimer(time, 1000) {
+        scratchViewModel.countDownTimer = object : CountDownTimer(left, 1000) {
 
             override fun onTick(millisUntilFinished: Long) {
                 scratchViewModel.timeLeft = millisUntilFinished

@@ -22,7 +22,7 @@ class ScratchViewModel(
     init {
         if (getScratchLeftTimer() > 0){
             _scratchTimer.value = getScratchLeftTimer()
-        } else if (!preferenceProvider.isContains("KEY_SCRATCH_TIMER")) {
+        } else {
             checkScratchStatus()
         }
     }

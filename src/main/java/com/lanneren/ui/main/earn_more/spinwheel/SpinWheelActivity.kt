@@ -39,9 +39,12 @@ class SpinWheelActivity : BaseActivity<SpinWheelViewModel, ActivitySpinwheelBind
     }
 
     private fun startTimer(time: Long) {
-        if (viewModel.isCounterRunning) return
+        // A running countdown (a recreated screen's) carries on from the time it has left, and
+        // its timer, which writes to the screen it began in, stops.
+        val left = if (viewModel.isCounterRunning) viewModel.timeLeft else time
+        viewModel.countDownTimer?.cancel()
         viewModel.isCounterRunning = true
-        val timer = object : CountDownTimer(time, 1000) {
+        val timer = object : CountDownTimer(left, 1000) {
 
             override fun onTick(millisUntilFinished: Long) {
                 viewModel.timeLeft = millisUntilFinished

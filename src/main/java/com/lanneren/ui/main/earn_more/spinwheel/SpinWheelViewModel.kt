@@ -25,7 +25,7 @@ class SpinWheelViewModel(
     init {
         if (getSpinLeftTimer() > 0) {
             _spinTimer.value = getSpinLeftTimer()
-        } else if (!preferenceProvider.isContains("KEY_SPIN_TIMER")) {
+        } else {
             checkSpinStatus()
         }
     }

@@ -38,6 +38,8 @@ class BankRedeemFragment : BaseFragment<BaseViewModel, FragmentBankRedeemBinding
     }
 
     private fun setAmountChips(amts: List<String>) {
+        // A later emission replaces the chips rather than adding a second set.
+        binding.chipGroupAmount.removeAllViews()
         amts.forEach { s ->
             val chip = layoutInflater.inflate(R.layout.item_chip, null, false) as Chip
             chip.text = getString(R.string.rs, s)

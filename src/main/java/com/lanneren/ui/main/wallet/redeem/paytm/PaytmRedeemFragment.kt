@@ -44,6 +44,8 @@ class PaytmRedeemFragment :
     }
 
     private fun setAmountChips(amounts: List<String>) {
+        // A later emission replaces the chips rather than adding a second set.
+        binding.chipGroupAmount.removeAllViews()
         amounts.forEach {
             val chip = View.inflate(context, R.layout.item_chip, null) as Chip
             chip.text = getString(R.string.rs, it)
