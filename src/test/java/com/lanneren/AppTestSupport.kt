@@ -63,12 +63,20 @@ abstract class AppTestSupport {
         System.setProperty("com.lanneren.apistub.settings", copy.path)
         val other = ApiStubServer.start()
         System.clearProperty("com.lanneren.apistub.settings")
-        System.setProperty("com.lanneren.base_url", other.baseUrl())
         try {
-            block()
+            withBaseUrl(other.baseUrl(), block)
+        } finally {
+            other.stop()
+        }
+    }
+
+    /** Runs [block] with the base-URL setting pointed at [url], then back at the class's stand-in. */
+    fun <T> withBaseUrl(url: String, block: () -> T): T {
+        System.setProperty("com.lanneren.base_url", url)
+        try {
+            return block()
         } finally {
             System.setProperty("com.lanneren.base_url", server.baseUrl())
-            other.stop()
         }
     }
 

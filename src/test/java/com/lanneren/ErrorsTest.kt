@@ -12,6 +12,7 @@ import com.lanneren.data.repository.UserRepository
 import com.lanneren.ui.auth.google_login.GoogleSignInActivity
 import com.lanneren.ui.launcher.LauncherActivity
 import com.lanneren.ui.main.profile.ProfileActivity
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,7 +20,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 
@@ -34,15 +34,6 @@ class ErrorsTest : AppTestSupport() {
         waitUntil { profile.binding.editTextName.text.isNotEmpty() }
         profile.binding.buttonUpdateProfile.performClick()
         return controller
-    }
-
-    private fun <T> withBaseUrl(url: String, block: () -> T): T {
-        System.setProperty("com.lanneren.base_url", url)
-        try {
-            return block()
-        } finally {
-            System.setProperty("com.lanneren.base_url", server.baseUrl())
-        }
     }
 
     @Test
