@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 /**
@@ -100,8 +101,7 @@ public class ActivityDthRechargeBindingImpl extends ActivityDthRechargeBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the vm variable id.
-        if (6 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lanneren.ui.main.recharge.dth.DTHRechargeViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivityDthRechargeBindingImpl extends ActivityDthRechargeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ActivityDthRechargeBindingImpl extends ActivityDthRechargeBinding i
         return false;
     }
     private boolean onChangeVmProgressVisibility(androidx.lifecycle.LiveData<java.lang.Integer> VmProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

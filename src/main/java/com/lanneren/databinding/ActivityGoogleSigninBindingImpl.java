@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 /**
@@ -95,8 +96,7 @@ public class ActivityGoogleSigninBindingImpl extends ActivityGoogleSigninBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the vm variable id.
-        if (6 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lanneren.ui.auth.google_login.GoogleSignInViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityGoogleSigninBindingImpl extends ActivityGoogleSigninBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class ActivityGoogleSigninBindingImpl extends ActivityGoogleSigninBinding
         return false;
     }
     private boolean onChangeVmProgressVisibility(androidx.lifecycle.LiveData<java.lang.Integer> VmProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 /**
@@ -82,8 +83,7 @@ public class ActivityLauncherBindingImpl extends ActivityLauncherBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the vm variable id.
-        if (6 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lanneren.ui.launcher.LauncherViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivityLauncherBindingImpl extends ActivityLauncherBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class ActivityLauncherBindingImpl extends ActivityLauncherBinding impleme
         return false;
     }
     private boolean onChangeVmAppData(androidx.lifecycle.LiveData<com.lanneren.data.db.entities.AppData> VmAppData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

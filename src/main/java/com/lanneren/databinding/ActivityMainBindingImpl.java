@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 /**
@@ -67,8 +68,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the vm variable id.
-        if (6 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lanneren.ui.main.MainViewModel) variable);
         }
         else {

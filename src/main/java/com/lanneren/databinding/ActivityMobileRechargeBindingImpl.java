@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 /**
@@ -104,8 +105,7 @@ public class ActivityMobileRechargeBindingImpl extends ActivityMobileRechargeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the vm variable id.
-        if (6 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lanneren.ui.main.recharge.mobile.MobileRechargeViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ActivityMobileRechargeBindingImpl extends ActivityMobileRechargeBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class ActivityMobileRechargeBindingImpl extends ActivityMobileRechargeBin
         return false;
     }
     private boolean onChangeVmProgressVisibility(androidx.lifecycle.LiveData<java.lang.Integer> VmProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

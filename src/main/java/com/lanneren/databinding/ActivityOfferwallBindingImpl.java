@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 import com.lanneren.ui.main.earn_more.offerwall.OfferwallViewModel;
 
@@ -81,7 +82,7 @@ public class ActivityOfferwallBindingImpl extends ActivityOfferwallBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id so the caller can tell this layout has no such variable.
-        if (6 == variableId) {
+        if (BR.vm == variableId) {
             setVm((OfferwallViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityOfferwallBindingImpl extends ActivityOfferwallBinding {
             mDirtyFlags |= 0x2L;
         }
         // 6 is the id of the "vm" variable
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ActivityOfferwallBindingImpl extends ActivityOfferwallBinding {
      */
     private boolean onChangeVmProgressVisibility(LiveData<Integer> VmProgressVisibility, int fieldId) {
         // 0 stands for "all properties"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.cooltechworks.views.ScratchTextView;
+import com.lanneren.BR;
 import com.lanneren.R;
 import com.lanneren.ui.main.earn_more.scratch.ScratchViewModel;
 import com.lanneren.util.BindingAdapterKt;
@@ -83,8 +84,8 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the "vm" variable id; false tells the caller this layout has no other variable.
-        if (6 == variableId) {
+        // False tells the caller this layout has no other variable.
+        if (BR.vm == variableId) {
             setVm((ScratchViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding {
             mDirtyFlags |= 0x2L;
         }
         // 6 is the id of the "vm" variable
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding {
     }
     private boolean onChangeVmProgressVisibility(LiveData<Integer> VmProgressVisibility, int fieldId) {
         // 0 stands for "all properties"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.adefruandta.spinningwheel.SpinningWheelView;
+import com.lanneren.BR;
 import com.lanneren.R;
 import com.lanneren.ui.main.earn_more.spinwheel.SpinWheelViewModel;
 import com.lanneren.util.BindingAdapterKt;
@@ -82,9 +83,8 @@ public class ActivitySpinwheelBindingImpl extends ActivitySpinwheelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the "vm" variable id; returning false tells the caller this layout has no other
-        // variable.
-        if (6 == variableId) {
+        // Returning false tells the caller this layout has no other variable.
+        if (BR.vm == variableId) {
             setVm((SpinWheelViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ActivitySpinwheelBindingImpl extends ActivitySpinwheelBinding {
             mDirtyFlags |= 0x2L;
         }
         // 6 is the id of the "vm" variable
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class ActivitySpinwheelBindingImpl extends ActivitySpinwheelBinding {
     }
     private boolean onChangeVmProgressVisibility(LiveData<Integer> VmProgressVisibility, int fieldId) {
         // 0 stands for "all properties"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

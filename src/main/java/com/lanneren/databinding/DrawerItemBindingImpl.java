@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 public class DrawerItemBindingImpl extends DrawerItemBinding {
@@ -68,7 +69,7 @@ public class DrawerItemBindingImpl extends DrawerItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the "item" variable
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lanneren.data.responses.DrawerItem) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class DrawerItemBindingImpl extends DrawerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 /**
@@ -121,7 +122,7 @@ public class FragmentBankRedeemBindingImpl extends FragmentBankRedeemBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the id of the "vm" variable
-        if (6 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lanneren.ui.main.wallet.redeem.bank.BankRedeemViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class FragmentBankRedeemBindingImpl extends FragmentBankRedeemBinding imp
             // read again and re-registered.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class FragmentBankRedeemBindingImpl extends FragmentBankRedeemBinding imp
     private boolean onChangeVmProgressVisibility(androidx.lifecycle.LiveData<java.lang.Integer> VmProgressVisibility, int fieldId) {
         // Field id 0 is a LiveData value change. Slots 0 to 3 set bits 0x1, 0x2, 0x4 and 0x8, and
         // returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class FragmentBankRedeemBindingImpl extends FragmentBankRedeemBinding imp
         return false;
     }
     private boolean onChangeVmAppData(androidx.lifecycle.LiveData<com.lanneren.data.db.entities.AppData> VmAppData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +177,7 @@ public class FragmentBankRedeemBindingImpl extends FragmentBankRedeemBinding imp
         return false;
     }
     private boolean onChangeVmWalletBalances(androidx.lifecycle.LiveData<com.lanneren.data.db.entities.WalletBalances> VmWalletBalances, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +186,7 @@ public class FragmentBankRedeemBindingImpl extends FragmentBankRedeemBinding imp
         return false;
     }
     private boolean onChangeVmBank(androidx.lifecycle.LiveData<com.lanneren.data.db.entities.Bank> VmBank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

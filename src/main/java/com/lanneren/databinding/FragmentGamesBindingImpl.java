@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 /**
@@ -74,9 +75,8 @@ public class FragmentGamesBindingImpl extends FragmentGamesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the vm variable id; any other id returns false so the caller knows this layout has
-        // no such variable.
-        if (6 == variableId) {
+        // Any other id returns false so the caller knows this layout has no such variable.
+        if (BR.vm == variableId) {
             setVm((com.lanneren.ui.main.games.GamesViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentGamesBindingImpl extends FragmentGamesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -104,9 +104,9 @@ public class FragmentGamesBindingImpl extends FragmentGamesBinding {
         return false;
     }
     private boolean onChangeVmProgressVisibility(androidx.lifecycle.LiveData<java.lang.Integer> VmProgressVisibility, int fieldId) {
-        // Only fieldId 0, a change of the whole LiveData value, marks the binding dirty; returning
-        // true asks for a rebind.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, a change of the whole LiveData value, marks the binding dirty;
+        // returning true asks for a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

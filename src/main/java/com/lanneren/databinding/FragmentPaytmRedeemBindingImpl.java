@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 /**
@@ -86,8 +87,8 @@ public class FragmentPaytmRedeemBindingImpl extends FragmentPaytmRedeemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the variable id for vm. Any other id is refused by returning false.
-        if (6 == variableId) {
+        // Any other id is refused by returning false.
+        if (BR.vm == variableId) {
             setVm((com.lanneren.ui.main.wallet.redeem.paytm.PaytmViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentPaytmRedeemBindingImpl extends FragmentPaytmRedeemBinding i
             mDirtyFlags |= 0x8L;
         }
         // Uses the same id 6 that setVariable accepts.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -120,10 +121,10 @@ public class FragmentPaytmRedeemBindingImpl extends FragmentPaytmRedeemBinding i
         return false;
     }
     private boolean onChangeVmProgressVisibility(androidx.lifecycle.LiveData<java.lang.Integer> VmProgressVisibility, int fieldId) {
-        // Only fieldId 0, a new LiveData value, marks the views dirty. Other ids return false and
-        // cause no rebind.
+        // Only fieldId BR._all, a new LiveData value, marks the views dirty. Other ids return false
+        // and cause no rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -134,7 +135,7 @@ public class FragmentPaytmRedeemBindingImpl extends FragmentPaytmRedeemBinding i
     }
     private boolean onChangeVmUser(androidx.lifecycle.LiveData<com.lanneren.data.db.entities.User> VmUser, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -145,7 +146,7 @@ public class FragmentPaytmRedeemBindingImpl extends FragmentPaytmRedeemBinding i
     }
     private boolean onChangeVmAppData(androidx.lifecycle.LiveData<com.lanneren.data.db.entities.AppData> VmAppData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 /**
@@ -111,8 +112,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the variable id for vm. Other ids return false.
-        if (6 == variableId) {
+        // Other ids return false.
+        if (BR.vm == variableId) {
             setVm((com.lanneren.ui.main.profile.ProfileViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -144,9 +145,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         return false;
     }
     private boolean onChangeVmProgressVisibility(androidx.lifecycle.LiveData<java.lang.Integer> VmProgressVisibility, int fieldId) {
-        // Only fieldId 0, a new LiveData value, marks the views dirty.
+        // Only fieldId BR._all, a new LiveData value, marks the views dirty.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -157,7 +158,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     }
     private boolean onChangeVmUser(androidx.lifecycle.LiveData<com.lanneren.data.db.entities.User> VmUser, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

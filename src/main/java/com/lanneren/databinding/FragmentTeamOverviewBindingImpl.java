@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 /**
@@ -100,9 +101,8 @@ public class FragmentTeamOverviewBindingImpl extends FragmentTeamOverviewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the variable id of vm, the same id passed to notifyPropertyChanged in setVm. Any
-        // other id returns false.
-        if (6 == variableId) {
+        // Any other id returns false.
+        if (BR.vm == variableId) {
             setVm((com.lanneren.ui.main.share.team.overview.TeamOverviewViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentTeamOverviewBindingImpl extends FragmentTeamOverviewBinding
             // registered again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -135,8 +135,9 @@ public class FragmentTeamOverviewBindingImpl extends FragmentTeamOverviewBinding
         return false;
     }
     private boolean onChangeVmProgressVisibility(androidx.lifecycle.LiveData<java.lang.Integer> VmProgressVisibility, int fieldId) {
-        // Only fieldId 0, which means the LiveData value itself changed, marks the field dirty.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, which means the LiveData value itself changed, marks the field
+        // dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class FragmentTeamOverviewBindingImpl extends FragmentTeamOverviewBinding
         return false;
     }
     private boolean onChangeVmReferralData(androidx.lifecycle.LiveData<com.lanneren.data.db.entities.ReferralData> VmReferralData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 public class FragmentWalletTxnsBindingImpl extends FragmentWalletTxnsBinding  {
@@ -68,7 +69,7 @@ public class FragmentWalletTxnsBindingImpl extends FragmentWalletTxnsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lanneren.ui.main.wallet.WalletViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentWalletTxnsBindingImpl extends FragmentWalletTxnsBinding  {
             // progressVisibility is read and registered again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class FragmentWalletTxnsBindingImpl extends FragmentWalletTxnsBinding  {
         return false;
     }
     private boolean onChangeVmProgressVisibility(androidx.lifecycle.LiveData<java.lang.Integer> VmProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 public class FragmnetHelpVideoBindingImpl extends FragmnetHelpVideoBinding  {
@@ -66,7 +67,7 @@ public class FragmnetHelpVideoBindingImpl extends FragmnetHelpVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lanneren.ui.main.settings.video.HelpVideoViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmnetHelpVideoBindingImpl extends FragmnetHelpVideoBinding  {
             // again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class FragmnetHelpVideoBindingImpl extends FragmnetHelpVideoBinding  {
         return false;
     }
     private boolean onChangeVmProgressVisibility(androidx.lifecycle.LiveData<java.lang.Integer> VmProgressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

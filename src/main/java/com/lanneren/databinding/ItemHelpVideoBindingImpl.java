@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemHelpVideoBindingImpl extends ItemHelpVideoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the "video" variable
-        if (5 == variableId) {
+        if (BR.video == variableId) {
             setVideo((com.lanneren.data.responses.HelpVideoListResponse) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemHelpVideoBindingImpl extends ItemHelpVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.video);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 /**
@@ -68,7 +69,7 @@ public class ItemLevelBindingImpl extends ItemLevelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the "level" variable
-        if (2 == variableId) {
+        if (BR.level == variableId) {
             setLevel((com.lanneren.data.db.entities.Level) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemLevelBindingImpl extends ItemLevelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.level);
         super.requestRebind();
     }
 

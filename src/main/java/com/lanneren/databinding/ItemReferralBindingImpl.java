@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemReferralBindingImpl extends ItemReferralBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the "referral" variable
-        if (3 == variableId) {
+        if (BR.referral == variableId) {
             setReferral((com.lanneren.data.responses.ReferralItem) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemReferralBindingImpl extends ItemReferralBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.referral);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 /**
@@ -79,7 +80,7 @@ public class ItemTransactionBindingImpl extends ItemTransactionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the "txn" variable
-        if (4 == variableId) {
+        if (BR.txn == variableId) {
             setTxn((com.lanneren.data.responses.TxnItem) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemTransactionBindingImpl extends ItemTransactionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.txn);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanneren.BR;
 import com.lanneren.R;
 
 /**
@@ -126,7 +127,7 @@ public class SocialSharingBindingImpl extends SocialSharingBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the id of the "vm" variable
-        if (6 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lanneren.ui.main.share.invite.ShareViewModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class SocialSharingBindingImpl extends SocialSharingBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -230,7 +231,7 @@ public class SocialSharingBindingImpl extends SocialSharingBinding implements co
 
 
                             // Methods invoked: share(android.content.Context,java.lang.String,java.lang.String)
-                            com.lanneren.util.ExtensionFunKt.share(this.getRoot().getContext(), message, "com.facebook.katana");
+                            com.lanneren.util.ExtensionFunKt.share(this.getRoot().getContext(), message, com.lanneren.util.AppConstantsKt.PACKAGE_FACEBOOK);
                         }
                     }
                 }
@@ -279,7 +280,7 @@ public class SocialSharingBindingImpl extends SocialSharingBinding implements co
 
 
                             // Methods invoked: share(android.content.Context,java.lang.String,java.lang.String)
-                            com.lanneren.util.ExtensionFunKt.share(this.getRoot().getContext(), message, "com.whatsapp");
+                            com.lanneren.util.ExtensionFunKt.share(this.getRoot().getContext(), message, com.lanneren.util.AppConstantsKt.PACKAGE_WHATS_APP);
                         }
                     }
                 }
@@ -327,7 +328,7 @@ public class SocialSharingBindingImpl extends SocialSharingBinding implements co
 
 
                             // Methods invoked: share(android.content.Context,java.lang.String,java.lang.String)
-                            com.lanneren.util.ExtensionFunKt.share(this.getRoot().getContext(), message, "org.telegram.messenger");
+                            com.lanneren.util.ExtensionFunKt.share(this.getRoot().getContext(), message, com.lanneren.util.AppConstantsKt.PACKAGE_TELEGRAM);
                         }
                     }
                 }
@@ -375,7 +376,7 @@ public class SocialSharingBindingImpl extends SocialSharingBinding implements co
 
 
                             // Methods invoked: share(android.content.Context,java.lang.String,java.lang.String)
-                            com.lanneren.util.ExtensionFunKt.share(this.getRoot().getContext(), message, "com.twitter.android");
+                            com.lanneren.util.ExtensionFunKt.share(this.getRoot().getContext(), message, com.lanneren.util.AppConstantsKt.PACKAGE_TWITTER);
                         }
                     }
                 }

@@ -134,7 +134,7 @@ public class TestBindingImpl extends TestBinding implements com.lanneren.generat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the id of the "vm" variable
-        if (6 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lanneren.ui.main.home.HomeViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class TestBindingImpl extends TestBinding implements com.lanneren.generat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
 
 import com.bumptech.glide.Glide
+import com.lanneren.util.fb_ads.AdType
 import com.lanneren.util.fb_ads.FBBannerFragment
 import com.lanneren.util.fb_ads.FBInterstitialFragment
 import com.lanneren.util.fb_ads.FBRectangleFragment
@@ -23,24 +24,24 @@ fun loadAd(view: View, adType: Int) {
 
     val manager = activity.supportFragmentManager
 
-    // Other view types and any adType outside 1 to 3 add no fragment. The fragment is added once
+    // Other view types and any other adType add no fragment. The fragment is added once
     // the view is attached, as a restored page's view is bound before its pager shows it, and
     // not where a recreated screen's fragment manager has already put the earlier one back.
     if (view is RelativeLayout || view is ConstraintLayout) view.post {
         if (manager.findFragmentById(view.id)?.view?.parent === view) return@post
         when (adType) {
-            1 -> {
+            AdType.BANNER -> {
                 val transaction = manager.beginTransaction()
                 // The view's id is used as the fragment container, so the view needs an id.
                 transaction.add(view.id, FBBannerFragment())
                 transaction.commit()
             }
-            2 -> {
+            AdType.INTERSTITIAL -> {
                 val transaction = manager.beginTransaction()
                 transaction.add(view.id, FBInterstitialFragment())
                 transaction.commit()
             }
-            3 -> {
+            AdType.RECTANGLE -> {
                 val transaction = manager.beginTransaction()
                 transaction.add(view.id, FBRectangleFragment())
                 transaction.commit()

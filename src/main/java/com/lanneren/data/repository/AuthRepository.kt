@@ -5,6 +5,9 @@ import com.lanneren.data.db.entities.User
 import com.lanneren.data.db.preference.PreferenceProvider
 import com.lanneren.data.network.ApiService
 import com.lanneren.data.responses.AuthResponse
+import com.lanneren.util.KEY_API_TOKEN
+import com.lanneren.util.KEY_REFERRER
+import com.lanneren.util.KEY_USER_ID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,7 +22,7 @@ class AuthRepository(
      * Reads the key InstallReferrerReceiver writes.
      */
     fun getReferer() : String? {
-        return preferences.getString("referrer")
+        return preferences.getString(KEY_REFERRER)
     }
     
     /**
@@ -44,8 +47,8 @@ class AuthRepository(
     private fun saveUser(user: User) {
         CoroutineScope(Dispatchers.IO).launch {
             userDao.insert(user)
-            user.id?.let { preferences.setInt("KEY_USER_ID", it.toInt()) }
-            user.api_token?.let { preferences.setString("com.lanneren.util.KEY_API_TOKEN", it) }
+            user.id?.let { preferences.setInt(KEY_USER_ID, it.toInt()) }
+            user.api_token?.let { preferences.setString(KEY_API_TOKEN, it) }
         }
     }
 

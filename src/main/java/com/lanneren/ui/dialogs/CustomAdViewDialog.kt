@@ -92,9 +92,8 @@ class CustomAdViewDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Style 0 is STYLE_NORMAL, so the dialog keeps its title area and frame, with the alert
-        // theme applied.
-        setStyle(0, R.style.Theme_AppCompat_Light_Dialog_Alert)
+        // STYLE_NORMAL keeps the dialog's title area and frame, with the alert theme applied.
+        setStyle(STYLE_NORMAL, R.style.Theme_AppCompat_Light_Dialog_Alert)
         isCancelable = true
     }
 }

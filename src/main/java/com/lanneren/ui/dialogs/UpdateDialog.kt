@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentTransaction
 
 import com.lanneren.R
+import com.lanneren.util.APP_URL
 import com.lanneren.util.convertToHtml
 import com.lanneren.util.hide
 import com.lanneren.util.openURL
@@ -39,7 +40,7 @@ override fun onActivityCreated(savedInstanceState: Bundle?) {
     requireView().text_view_msg.text = message!!.convertToHtml()
     requireView().image_view_top.setImageResource(R.drawable.ic_update)
     requireView().button_positive.setOnClickListener {
-        requireContext().openURL("https://play.google.com/store/apps/details?id=com.lanneren")
+        requireContext().openURL(APP_URL)
     }
     // A recreated dialog gets back the ad fragment it had.
     if (savedInstanceState == null) {

@@ -12,6 +12,7 @@ import com.lanneren.data.db.preference.PreferenceProvider
 import com.lanneren.data.repository.AppDataRepository
 import com.lanneren.data.repository.UserRepository
 import com.lanneren.ui.base.BaseViewModel
+import com.lanneren.util.LAUNCHER_SCREEN_TIMER
 
 import kotlinx.coroutines.launch
 
@@ -53,8 +54,8 @@ fun popupButtonClicked(url: String?) {
 }
 
 fun saveLeftTimer() {
-    preferenceProvider.setLong("LAUNCHER_SCREEN_TIMER", timeLeft)
+    preferenceProvider.setLong(LAUNCHER_SCREEN_TIMER, timeLeft)
 }
 
-fun getLeftTimer() = preferenceProvider.getLong("LAUNCHER_SCREEN_TIMER")
+fun getLeftTimer() = preferenceProvider.getLong(LAUNCHER_SCREEN_TIMER)
 }

@@ -7,6 +7,7 @@ import com.lanneren.R
 import com.lanneren.data.responses.drawerIList
 import com.lanneren.databinding.DrawerItemBinding
 import com.lanneren.ui.base.BaseRecyclerAdapter
+import com.lanneren.util.APP_URL
 import com.lanneren.util.openURL
 import com.lanneren.util.share
 import com.lanneren.util.sharingMessage
@@ -37,7 +38,7 @@ class MainDrawerAdapter(
                     viewPager2.currentItem = 3
                 }
                 4 -> {
-                    it.context.openURL("https://play.google.com/store/apps/details?id=com.lanneren")
+                    it.context.openURL(APP_URL)
                 }
                 5 -> {
                     telegramURL?.let { link -> it.context.openURL(link) }

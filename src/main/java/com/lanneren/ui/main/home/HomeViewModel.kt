@@ -18,6 +18,8 @@ import com.lanneren.ui.main.earn_more.scratch.ScratchActivity
 import com.lanneren.ui.main.earn_more.spinwheel.SpinWheelActivity
 import com.lanneren.ui.main.recharge.dth.DTHRechargeActivity
 import com.lanneren.ui.main.recharge.mobile.MobileRechargeActivity
+import com.lanneren.util.KEY_CHECK_IN_SAVED_AT
+import com.lanneren.util.KEY_CHECK_IN_TIMER
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -60,8 +62,8 @@ class HomeViewModel(
 
     /* Local Methods **************************************************************************** */
     private fun getCheckInLeftTimer(): Long {
-        val savedLeftTimer = preferenceProvider.getLong("KEY_CHECK_IN_TIMER")
-        val timerSavedAt = preferenceProvider.getLong("KEY_CHECK_IN_SAVED_AT")
+        val savedLeftTimer = preferenceProvider.getLong(KEY_CHECK_IN_TIMER)
+        val timerSavedAt = preferenceProvider.getLong(KEY_CHECK_IN_SAVED_AT)
         // Example: 60000 ms saved at time T and read at T+15000 gives 60000 - 15000 = 45000 ms
         // left. A result of zero or less means the wait is over.
         val timerElapsed = System.currentTimeMillis() - timerSavedAt
@@ -69,8 +71,8 @@ class HomeViewModel(
     }
 
     fun saveCheckInLeftTimer() {
-        preferenceProvider.setLong("KEY_CHECK_IN_TIMER", timeLeft)
-        preferenceProvider.setLong("KEY_CHECK_IN_SAVED_AT", System.currentTimeMillis())
+        preferenceProvider.setLong(KEY_CHECK_IN_TIMER, timeLeft)
+        preferenceProvider.setLong(KEY_CHECK_IN_SAVED_AT, System.currentTimeMillis())
     }
 
     /* Remote Methods *************************************************************************** */

@@ -10,7 +10,10 @@ import com.lanneren.databinding.FragmentSettingsBinding
 import com.lanneren.ui.auth.google_login.GoogleSignInActivity
 import com.lanneren.ui.base.BaseFragment
 import com.lanneren.ui.main.settings.video.HelpVideoActivity
+import com.lanneren.ui.main.settings.webview.WEBVIEW_TITLE
+import com.lanneren.ui.main.settings.webview.WEBVIEW_URL
 import com.lanneren.ui.main.settings.webview.WebviewActivity
+import com.lanneren.util.APP_URL
 import com.lanneren.util.email
 import com.lanneren.util.hide
 import com.lanneren.util.openURL
@@ -51,13 +54,13 @@ class SettingsFragment : BaseFragment<SettingsViewModel, FragmentSettingsBinding
 
         binding.buttonPrivacyPolicy.setOnClickListener {
             val intent = Intent(requireActivity(), WebviewActivity::class.java)
-            intent.putExtra("WEBVIEW_URL", appData?.policy_url)
-            intent.putExtra("WEBVIEW_TITLE", "Privacy Policy")
+            intent.putExtra(WEBVIEW_URL, appData?.policy_url)
+            intent.putExtra(WEBVIEW_TITLE, "Privacy Policy")
             startActivity(intent)
         }
 
         binding.buttonRateUs.setOnClickListener {
-            requireContext().openURL("https://play.google.com/store/apps/details?id=com.lanneren")
+            requireContext().openURL(APP_URL)
         }
 
         binding.buttonHelpVideos.setOnClickListener {

@@ -6,6 +6,8 @@ import com.lanneren.data.db.preference.PreferenceProvider
 import com.lanneren.data.repository.EarnMoreRepository
 import com.lanneren.data.repository.UserRepository
 import com.lanneren.ui.base.BaseViewModel
+import com.lanneren.util.KEY_SCRATCH_SAVED_AT
+import com.lanneren.util.KEY_SCRATCH_TIMER
 
 class ScratchViewModel(
     userRepository: UserRepository,
@@ -29,15 +31,15 @@ class ScratchViewModel(
 
     // Saved remaining time minus the time passed since it was saved
     private fun getScratchLeftTimer(): Long {
-        val savedTimer = preferenceProvider.getLong("KEY_SCRATCH_TIMER")
-        val savedInTime = preferenceProvider.getLong("KEY_SCRATCH_SAVED_AT")
+        val savedTimer = preferenceProvider.getLong(KEY_SCRATCH_TIMER)
+        val savedInTime = preferenceProvider.getLong(KEY_SCRATCH_SAVED_AT)
         val timeSpent = System.currentTimeMillis() - savedInTime
         return savedTimer - timeSpent
     }
 
     fun saveScratchLeftTimer() {
-        preferenceProvider.setLong("KEY_SCRATCH_TIMER", timeLeft)
-        preferenceProvider.setLong("KEY_SCRATCH_SAVED_AT", System.currentTimeMillis())
+        preferenceProvider.setLong(KEY_SCRATCH_TIMER, timeLeft)
+        preferenceProvider.setLong(KEY_SCRATCH_SAVED_AT, System.currentTimeMillis())
     }
 
     private fun checkScratchStatus() {

@@ -7,6 +7,8 @@ import com.lanneren.data.db.preference.PreferenceProvider
 import com.lanneren.data.repository.EarnMoreRepository
 import com.lanneren.data.repository.UserRepository
 import com.lanneren.ui.base.BaseViewModel
+import com.lanneren.util.KEY_SPIN_SAVED_AT
+import com.lanneren.util.KEY_SPIN_TIMER
 
 class SpinWheelViewModel(
     userRepository: UserRepository,
@@ -50,13 +52,11 @@ class SpinWheelViewModel(
     }
 
     private fun getSpinLeftTimer(): Long {
-        return preferenceProvider.getLong("KEY_SPIN_TIMER") - (System.currentTimeMillis() - preferenceProvider.getLong(
-            "KEY_SPIN_SAVED_AT"
-        ))
+        return preferenceProvider.getLong(KEY_SPIN_TIMER) - (System.currentTimeMillis() - preferenceProvider.getLong(KEY_SPIN_SAVED_AT))
     }
 
     fun saveSpinLeftTimer() {
-        preferenceProvider.setLong("KEY_SPIN_TIMER", timeLeft)
-        preferenceProvider.setLong("KEY_SPIN_SAVED_AT", System.currentTimeMillis())
+        preferenceProvider.setLong(KEY_SPIN_TIMER, timeLeft)
+        preferenceProvider.setLong(KEY_SPIN_SAVED_AT, System.currentTimeMillis())
     }
 }

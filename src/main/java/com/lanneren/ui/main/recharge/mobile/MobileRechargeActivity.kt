@@ -28,15 +28,15 @@ class MobileRechargeActivity : BaseActivity<MobileRechargeViewModel, ActivityMob
             selectContact()
         }
 
-        // A checked id of -1 means no chip is selected, so the value is cleared. Otherwise the
+        // A checked id of NO_ID means no chip is selected, so the value is cleared. Otherwise the
         // chip's label text becomes the value sent with the recharge.
         binding.chipGroupOptType.setOnCheckedChangeListener { group, id ->
-            if (id == -1) viewModel.optType = null
+            if (id == View.NO_ID) viewModel.optType = null
             else viewModel.optType = (group.findViewById<View>(id) as Chip).text.toString()
         }
 
         binding.chipGroupOpt.setOnCheckedChangeListener { group, id ->
-            if (id == -1) viewModel.opt = null
+            if (id == View.NO_ID) viewModel.opt = null
             else viewModel.opt = (group.findViewById<View>(id) as Chip).text.toString()
         }
 
@@ -67,9 +67,8 @@ class MobileRechargeActivity : BaseActivity<MobileRechargeViewModel, ActivityMob
 
                 if (phones != null) {
                     phones.moveToFirst()
-                    // "data1" is the column name behind Phone.NUMBER, the only column projected.
-                    // Only the first row is read.
-                    val cNumber = phones.getString(phones.getColumnIndex("data1"))
+                    // Phone.NUMBER is the only column projected, and only the first row is read.
+                    val cNumber = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
                     // Drop the country code and spaces from the picked number
                     val number = cNumber.replace("+91","").replace(" ", "")
                     binding.editTextMobile.setText(number)

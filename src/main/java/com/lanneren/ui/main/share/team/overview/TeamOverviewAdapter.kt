@@ -8,6 +8,7 @@ import com.lanneren.data.db.entities.Level
 import com.lanneren.databinding.ItemLevelBinding
 import com.lanneren.ui.base.BaseRecyclerAdapter
 import com.lanneren.ui.main.share.team.referral_list.ReferralListTabActivity
+import com.lanneren.util.KEY_LEVEL_NUM
 
 class TeamOverviewAdapter(private val data: List<Level>) :
         BaseRecyclerAdapter<ItemLevelBinding>(data) {
@@ -21,7 +22,7 @@ class TeamOverviewAdapter(private val data: List<Level>) :
             if (position == 0) {
                 var intent: Intent = Intent(view.context, ReferralListTabActivity::class.java)
                 // The next screen counts levels from 1, so row 0 sends level 1.
-                intent.putExtra("KEY_LEVEL_NUM", (position + 1))
+                intent.putExtra(KEY_LEVEL_NUM, (position + 1))
                 view.context.startActivity(intent)
 
             }

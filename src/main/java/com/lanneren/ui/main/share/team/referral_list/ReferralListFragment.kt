@@ -9,6 +9,8 @@ import com.lanneren.R
 import com.lanneren.data.pagination.ListLoadStateAdapter
 import com.lanneren.databinding.FragmentReferralListBinding
 import com.lanneren.ui.base.BaseFragment
+import com.lanneren.util.KEY_LEVEL_NUM
+import com.lanneren.util.KEY_REFERRAL_TYPE
 import com.lanneren.util.toast
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -23,8 +25,8 @@ class ReferralListFragment : BaseFragment<ReferralViewModel, FragmentReferralLis
         fun newInstance(referralType: Int, levelNo: Int): ReferralListFragment {
             val fragment = ReferralListFragment()
             val args = Bundle()
-            args.putInt("KEY_REFERRAL_TYPE", referralType)
-            args.putInt("KEY_LEVEL_NUM", levelNo)
+            args.putInt(KEY_REFERRAL_TYPE, referralType)
+            args.putInt(KEY_LEVEL_NUM, levelNo)
             fragment.arguments = args
             return fragment
         }
@@ -45,8 +47,8 @@ class ReferralListFragment : BaseFragment<ReferralViewModel, FragmentReferralLis
         binding.recyclerView.adapter = adapter
 
         // The !! throws when the fragment was created without the arguments set by newInstance.
-        val levelNo = arguments?.getInt("KEY_LEVEL_NUM")!!
-        val referralType = arguments?.getInt("KEY_REFERRAL_TYPE")!!
+        val levelNo = arguments?.getInt(KEY_LEVEL_NUM)!!
+        val referralType = arguments?.getInt(KEY_REFERRAL_TYPE)!!
 
         // This wrapped adapter replaces the one set above; its footer retry reloads the failed
         // page.

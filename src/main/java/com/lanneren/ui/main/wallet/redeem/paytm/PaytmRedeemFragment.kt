@@ -33,7 +33,7 @@ class PaytmRedeemFragment :
         })
 
         binding.chipGroupAmount.setOnCheckedChangeListener { group, checkedId ->
-            if (checkedId == -1)
+            if (checkedId == View.NO_ID)
                 viewModel.amount = null
             else {
                 val amount =
