@@ -63,16 +63,16 @@ class CustomAdViewDialog : DialogFragment() {
         val positiveButtonStr = arguments?.getString(KEY_POSITIVE_BUTTON_NAME)
         val negativeButtonStr = arguments?.getString(KEY_NEGATIVE_BUTTON_NAME)
 
-        (titleStr?.let { requireView().text_view_title.text = it } ?: requireView().text_view_title.hide())
+        titleStr?.let { requireView().text_view_title.text = it } ?: requireView().text_view_title.hide()
 
-        (msgStr?.let { requireView().text_view_msg.text = it } ?: requireView().text_view_msg.hide())
+        msgStr?.let { requireView().text_view_msg.text = it } ?: requireView().text_view_msg.hide()
         // getInt yields 0 when no icon was stored
         if (iconInt != 0) {
             requireView().image_view_top.setImageResource(iconInt!!)
         } else requireView().image_view_top.hide()
         if (positiveButtonStr != null) requireView().button_positive.text = positiveButtonStr
         else requireView().button_positive.hide()
-        (negativeButtonStr?.let { requireView().button_negative.text = it } ?: requireView().button_negative.hide())
+        negativeButtonStr?.let { requireView().button_negative.text = it } ?: requireView().button_negative.hide()
         // Both buttons dismiss the dialog first, then run their callback if one is set.
         requireView().button_positive.setOnClickListener {
             dismiss()

@@ -29,7 +29,7 @@ init {
     // Fetch errors go to silentApiErrorHandler. appData keeps whatever the repository already
     // holds.
     viewModelScope.launch(silentApiErrorHandler) {
-        appDataRepository.fetchAppData().let { it ->
+        appDataRepository.fetchAppData().let {
             appDataRepository.saveAppData(it)
         }
     }

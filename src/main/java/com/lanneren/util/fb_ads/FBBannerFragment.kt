@@ -31,7 +31,7 @@ class FBBannerFragment : Fragment(R.layout.fragment_adview), AdListener {
         viewModel.appData.observe(viewLifecycleOwner, object : Observer<AppData?> {
             override fun onChanged(data: AppData?) {
                 if (data?.fb_banner_ad != null) {
-                    loadAdView(data.fb_banner_ad!!)
+                    loadAdView(data.fb_banner_ad)
                 }
             }
         })

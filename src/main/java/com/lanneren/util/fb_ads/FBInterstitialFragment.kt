@@ -30,7 +30,7 @@ class FBInterstitialFragment : Fragment(), InterstitialAdListener {
             override fun onChanged(data: AppData?) {
                 if (data != null) {
                     if (data.fb_interstitial_ad != null) {
-                        loadAdView(data.fb_interstitial_ad!!)
+                        loadAdView(data.fb_interstitial_ad)
                     }
                 }
             }

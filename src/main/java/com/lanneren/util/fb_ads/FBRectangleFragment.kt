@@ -35,7 +35,7 @@ class FBRectangleFragment : Fragment(R.layout.fragment_adview), AdListener {
         viewModel.appData.observe(viewLifecycleOwner, object : Observer<AppData?> {
             override fun onChanged(data: AppData?) {
                 if (data?.fb_rectangle_ad != null) {
-                    loadAdView(data.fb_rectangle_ad!!)
+                    loadAdView(data.fb_rectangle_ad)
                 }
             }
         })

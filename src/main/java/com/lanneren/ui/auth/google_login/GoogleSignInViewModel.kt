@@ -21,7 +21,7 @@ class GoogleSignInViewModel(
     val appData: LiveData<AppData?> = appDataRepository.getAppData()
     private val _newLogin = MutableLiveData<Boolean>()
 
-    val newLogin get() = _newLogin as LiveData<Boolean>
+    val newLogin: LiveData<Boolean> get() = _newLogin
 
     fun login(signInClient: GoogleSignInClient) {
         viewModelScope {

@@ -35,9 +35,9 @@ class ProfileActivity : BaseActivity<ProfileViewModel, FragmentProfileBinding>()
 
     private fun showDatePicker() {
         val dob = binding.editTextDob.text.toString().trim()
-        var year: Int
+        val year: Int
         val month: Int
-        var dayOfMonth: Int
+        val dayOfMonth: Int
         val cal = Calendar.getInstance()
         if (dob.isNotEmpty()) {
             // dob is stored as dd/MM/yyyy
@@ -56,8 +56,8 @@ class ProfileActivity : BaseActivity<ProfileViewModel, FragmentProfileBinding>()
         val datePickerDialog = DatePickerDialog(
             this,
             { _: DatePicker?, year: Int, month: Int, dayOfMonth: Int ->
-                val selecteddob = String.format("%02d/%02d/%04d", dayOfMonth, month + 1, year)
-                binding.editTextDob.setText(selecteddob)
+                val selectedDob = String.format("%02d/%02d/%04d", dayOfMonth, month + 1, year)
+                binding.editTextDob.setText(selectedDob)
             }, year, month, dayOfMonth
         )
         //date picker dialog

@@ -14,8 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ScratchActivity: BaseActivity<ScratchViewModel, ActivityScratchBinding>(), ScratchTextView.IRevealListener {
 
-    private val scratchViewModel: ScratchViewModel by viewModel()
-    override val viewModel get() = scratchViewModel
+    override val viewModel: ScratchViewModel by viewModel()
     override val layout = R.layout.activity_scratch
 
     private val scratchItems = listOf(
@@ -39,27 +38,27 @@ class ScratchActivity: BaseActivity<ScratchViewModel, ActivityScratchBinding>(),
         binding.scratchTextView.setRevealListener(this)
         binding.scratchTextView.text = scratchItems.random()
 
-        scratchViewModel.scratchTimer.observe(this, {
+        viewModel.scratchTimer.observe(this, {
             startTimer(it)
         })
     }
 
     override fun onPause() {
         super.onPause()
-        if (scratchViewModel.isCounterRunning) scratchViewModel.saveScratchLeftTimer()
+        if (viewModel.isCounterRunning) viewModel.saveScratchLeftTimer()
     }
 
     private fun startTimer(time: Long) {
         // A running countdown (a recreated screen's) carries on from the time it has left, and
         // its timer, which writes to the screen it began in, stops.
-        val left = if (scratchViewModel.isCounterRunning) scratchViewModel.timeLeft else time
-        scratchViewModel.countDownTimer?.cancel()
-        scratchViewModel.isCounterRunning = true
+        val left = if (viewModel.isCounterRunning) viewModel.timeLeft else time
+        viewModel.countDownTimer?.cancel()
+        viewModel.isCounterRunning = true
 
-        scratchViewModel.countDownTimer = object : CountDownTimer(left, 1000) {
+        viewModel.countDownTimer = object : CountDownTimer(left, 1000) {
 
             override fun onTick(millisUntilFinished: Long) {
-                scratchViewModel.timeLeft = millisUntilFinished
+                viewModel.timeLeft = millisUntilFinished
                 val text = "Wait for: ${millisUntilFinished.toCountDownFormat()}"
                 binding.textViewTimer.show()
                 binding.textViewTimer.text = text
@@ -67,7 +66,7 @@ class ScratchActivity: BaseActivity<ScratchViewModel, ActivityScratchBinding>(),
             }
 
             override fun onFinish() {
-                scratchViewModel.isCounterRunning = false
+                viewModel.isCounterRunning = false
                 binding.textViewTimer.text = ""
                 binding.scratchRoundedLayout.show()
             }
@@ -86,7 +85,7 @@ class ScratchActivity: BaseActivity<ScratchViewModel, ActivityScratchBinding>(),
                 icon = R.drawable.ic_success,
                 positiveText = "Okay!",
                 positiveCallback = {
-                    scratchViewModel.addScratchAmount(stv.text.toString().replace("₹", ""))
+                    viewModel.addScratchAmount(stv.text.toString().replace("₹", ""))
                 }
             ).show(supportFragmentManager, javaClass.simpleName)
         }

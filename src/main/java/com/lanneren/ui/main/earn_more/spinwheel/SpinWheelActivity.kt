@@ -28,9 +28,9 @@ class SpinWheelActivity : BaseActivity<SpinWheelViewModel, ActivitySpinwheelBind
 
         binding.buttonStartSpin.setOnClickListener {
             it.disable()
-            val newAngle: Float = 80f
-            val durationInSeconds = (Random().nextInt(10000) + 1).toLong()
-            binding.wheel.rotate(newAngle, durationInSeconds, 30)
+            val newAngle = 80f
+            val durationInMillis = (Random().nextInt(10000) + 1).toLong()
+            binding.wheel.rotate(newAngle, durationInMillis, 30)
         }
 
         viewModel.spinTimer.observe(this, {

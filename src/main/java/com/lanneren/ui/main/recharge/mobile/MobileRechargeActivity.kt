@@ -32,12 +32,12 @@ class MobileRechargeActivity : BaseActivity<MobileRechargeViewModel, ActivityMob
         // chip's label text becomes the value sent with the recharge.
         binding.chipGroupOptType.setOnCheckedChangeListener { group, id ->
             if (id == View.NO_ID) viewModel.optType = null
-            else viewModel.optType = (group.findViewById<View>(id) as Chip).text.toString()
+            else viewModel.optType = group.findViewById<Chip>(id)!!.text.toString()
         }
 
         binding.chipGroupOpt.setOnCheckedChangeListener { group, id ->
             if (id == View.NO_ID) viewModel.opt = null
-            else viewModel.opt = (group.findViewById<View>(id) as Chip).text.toString()
+            else viewModel.opt = group.findViewById<Chip>(id)!!.text.toString()
         }
 
     }

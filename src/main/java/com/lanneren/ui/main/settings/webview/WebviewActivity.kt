@@ -22,8 +22,8 @@ class WebviewActivity : AppCompatActivity() {
         setContentView(R.layout.activity_web_view)
         configureToolbar()
         val url = intent.extras!!.getString(WEBVIEW_URL)
-        webView = findViewById<View>(R.id.webview) as WebView
-        progressBar = findViewById<View>(R.id.progress) as ProgressBar
+        webView = findViewById(R.id.webview)
+        progressBar = findViewById(R.id.progress)
         webView!!.setWebChromeClient(MyWebChromeClient())
         webView!!.setWebViewClient(WebClient())
         webView!!.getSettings().setLoadWithOverviewMode(true)
@@ -42,12 +42,8 @@ class WebviewActivity : AppCompatActivity() {
 
     private fun configureToolbar() {
         title = intent.extras!!.getString(WEBVIEW_TITLE)
-        val actionBar = supportActionBar;
-        if (actionBar != null)
-            actionBar.setDisplayHomeAsUpEnabled(true)
-        val toolbar = supportActionBar;
-        if (toolbar != null)
-            toolbar.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
     }
 
     override fun onBackPressed() {
@@ -56,7 +52,7 @@ class WebviewActivity : AppCompatActivity() {
         if (webView!!.canGoBack()) {
             webView?.goBack()
             // The next onProgressChanged call shows the bar again while the earlier page reloads.
-            progressBar?.visibility = View.GONE;
+            progressBar?.visibility = View.GONE
         } else
             super.onBackPressed()
     }
@@ -64,8 +60,8 @@ class WebviewActivity : AppCompatActivity() {
     inner class MyWebChromeClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView, newProgress: Int) {
             // Every progress update shows the bar again; onPageFinished hides it.
-            progressBar?.visibility = View.VISIBLE;
-            progressBar?.progress = newProgress;
+            progressBar?.visibility = View.VISIBLE
+            progressBar?.progress = newProgress
         }
     }
 
@@ -81,7 +77,7 @@ class WebviewActivity : AppCompatActivity() {
 
         override fun onPageFinished(view: WebView, url: String) {
             super.onPageFinished(view, url)
-            progressBar?.visibility = View.GONE;
+            progressBar?.visibility = View.GONE
         }
     }
 }

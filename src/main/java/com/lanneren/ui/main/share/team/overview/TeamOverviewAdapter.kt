@@ -20,9 +20,9 @@ class TeamOverviewAdapter(private val data: List<Level>) :
         // Only the first row opens the referral list; taps on other rows do nothing.
         binding.root.setOnClickListener { view ->
             if (position == 0) {
-                var intent: Intent = Intent(view.context, ReferralListTabActivity::class.java)
+                val intent = Intent(view.context, ReferralListTabActivity::class.java)
                 // The next screen counts levels from 1, so row 0 sends level 1.
-                intent.putExtra(KEY_LEVEL_NUM, (position + 1))
+                intent.putExtra(KEY_LEVEL_NUM, position + 1)
                 view.context.startActivity(intent)
 
             }
