@@ -4,7 +4,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.lanneren.R
-import com.lanneren.data.responses.drawerIList
+import com.lanneren.data.responses.drawerItemList
 import com.lanneren.databinding.DrawerItemBinding
 import com.lanneren.ui.base.BaseRecyclerAdapter
 import com.lanneren.util.APP_URL
@@ -17,12 +17,12 @@ class MainDrawerAdapter(
     private val viewPager2: ViewPager2,
     private val userId: Int,
     private val telegramURL: String?
-): BaseRecyclerAdapter<DrawerItemBinding>(drawerIList) {
+): BaseRecyclerAdapter<DrawerItemBinding>(drawerItemList) {
 
     override val layout: Int = R.layout.drawer_item
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        binding.item = drawerIList[position]
+        binding.item = drawerItemList[position]
         binding.root.setOnClickListener {
             when(position){
                 0 -> {
