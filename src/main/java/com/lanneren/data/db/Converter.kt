@@ -24,8 +24,8 @@ class Converter : Serializable {
         }
 
     @TypeConverter
-    fun levelListToString(someObjects: List<Level>): String =
-        gson.toJson(someObjects)
+    fun levelListToString(levels: List<Level>): String =
+        gson.toJson(levels)
 
     @TypeConverter
     fun stringToStringList(data: String?): List<String> =

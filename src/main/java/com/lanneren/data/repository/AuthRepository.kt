@@ -30,13 +30,13 @@ class AuthRepository(
      */
     suspend fun login(idToken: String): AuthResponse = apiCall {
         api.loginWithGoogle(idToken).also {
-            it.user?.let { it1 -> saveUser(it1) }
+            it.user?.let { user -> saveUser(user) }
         }
     }
 
     suspend fun signUp(idToken: String, paytmNumber: String, contactNum: String, upline: String): AuthResponse = apiCall {
         api.signUp(idToken, paytmNumber, contactNum, upline).also {
-            it.user?.let { it1 -> saveUser(it1) }
+            it.user?.let { user -> saveUser(user) }
         }
     }
 

@@ -27,12 +27,12 @@ class EarnMoreRepository (
     }
 
     /**
-     * The spinAmount parameter is passed on unchanged as the scratch amount; amounts stay strings
-     * here, so no parsing happens in this class.
+     * The scratch amount is passed on unchanged; amounts stay strings here, so no parsing happens
+     * in this class.
      */
-    suspend fun addScratchAmount(spinAmount: String): ScratchResponse {
+    suspend fun addScratchAmount(scratchAmount: String): ScratchResponse {
         return apiCall {
-            api.addScratchAmount(spinAmount)
+            api.addScratchAmount(scratchAmount)
         }
     }
 

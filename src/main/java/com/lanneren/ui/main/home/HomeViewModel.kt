@@ -56,7 +56,7 @@ class HomeViewModel(
         if (time > 0) {
             _checkInTimer.value = time
         } else if (!isCounterRunning) {
-            checkSpinStatus()
+            checkCheckInStatus()
         }
     }
 
@@ -76,7 +76,7 @@ class HomeViewModel(
     }
 
     /* Remote Methods *************************************************************************** */
-    private fun checkSpinStatus() {
+    private fun checkCheckInStatus() {
         viewModelScope {
             val response = homeRepository.checkInStatus()
             // A null time leaves checkInTimer unchanged, so no countdown starts.

@@ -41,8 +41,8 @@ class HelpVideoActivity : BaseActivity<HelpVideoViewModel, FragmnetHelpVideoBind
         })
     }
 
-    override fun onVideoPlay(youtubeAPI: String, videoId: String?) {
+    override fun onVideoPlay(apiKey: String, videoId: String?) {
         // The standalone player needs the same API key that the thumbnails use.
-        startActivity(YouTubeStandalonePlayer.createVideoIntent(this, youtubeAPI, videoId))
+        startActivity(YouTubeStandalonePlayer.createVideoIntent(this, apiKey, videoId))
     }
 }

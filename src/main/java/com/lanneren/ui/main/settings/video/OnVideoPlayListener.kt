@@ -4,5 +4,5 @@ interface OnVideoPlayListener {
     /**
      * videoId may be null; the key is passed along for the player.
      */
-    fun onVideoPlay(youtubeAPI: String,videoId:String?)
+    fun onVideoPlay(apiKey: String,videoId:String?)
 }

@@ -20,8 +20,8 @@ class BankRedeemFragment : BaseFragment<BaseViewModel, FragmentBankRedeemBinding
             if (it == null) return@observe
             // Comma-separated list with one chip per entry, e.g. "100,200" gives two chips. A null
             // list throws.
-            val amts = it.bank_redeem_amounts!!.split(",")
-            setAmountChips(amts)
+            val amounts = it.bank_redeem_amounts!!.split(",")
+            setAmountChips(amounts)
         }
 
         binding.chipGroupAmount.setOnCheckedChangeListener { group, checkedId ->
@@ -37,10 +37,10 @@ class BankRedeemFragment : BaseFragment<BaseViewModel, FragmentBankRedeemBinding
         }
     }
 
-    private fun setAmountChips(amts: List<String>) {
+    private fun setAmountChips(amounts: List<String>) {
         // A later emission replaces the chips rather than adding a second set.
         binding.chipGroupAmount.removeAllViews()
-        amts.forEach { s ->
+        amounts.forEach { s ->
             val chip = layoutInflater.inflate(R.layout.item_chip, null, false) as Chip
             chip.text = getString(R.string.rs, s)
             binding.chipGroupAmount.addView(chip)
