@@ -175,9 +175,9 @@ public class ActivityMobileRechargeBindingImpl extends ActivityMobileRechargeBin
         // Ads and the click listener depend on no data, so they are set on a full rebind only.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lanneren.util.BindingAdapterKt.loadAd(this.adViewMobile, 3);
+            com.lanneren.util.BindingAdapterKt.loadAd(this.adViewMobile, com.lanneren.util.fb_ads.AdType.RECTANGLE);
             this.buttonRecharge.setOnClickListener(mCallback27);
-            com.lanneren.util.BindingAdapterKt.loadAd(this.cl, 2);
+            com.lanneren.util.BindingAdapterKt.loadAd(this.cl, com.lanneren.util.fb_ads.AdType.INTERSTITIAL);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

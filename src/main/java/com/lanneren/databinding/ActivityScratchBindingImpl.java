@@ -17,6 +17,7 @@ import com.lanneren.R;
 import com.lanneren.ui.main.earn_more.scratch.ScratchViewModel;
 import com.lanneren.util.BindingAdapterKt;
 import com.lanneren.util.RoundedView;
+import com.lanneren.util.fb_ads.AdType;
 
 /**
  * Dirty bits: 0x1 means progressVisibility changed, 0x2 means a new view model, and 0x4 means full
@@ -172,8 +173,8 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on full invalidation, that is the first pass after construction or an
             // explicit invalidateAll; setting a new view model does not reload the ads.
-            BindingAdapterKt.loadAd(this.adView, 3);
-            BindingAdapterKt.loadAd(this.cl, 2);
+            BindingAdapterKt.loadAd(this.adView, AdType.RECTANGLE);
+            BindingAdapterKt.loadAd(this.cl, AdType.INTERSTITIAL);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With no value the unboxed 0 is View.VISIBLE, so the progress bar shows and the

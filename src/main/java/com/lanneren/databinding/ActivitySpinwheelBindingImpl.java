@@ -16,6 +16,7 @@ import com.lanneren.BR;
 import com.lanneren.R;
 import com.lanneren.ui.main.earn_more.spinwheel.SpinWheelViewModel;
 import com.lanneren.util.BindingAdapterKt;
+import com.lanneren.util.fb_ads.AdType;
 
 /**
  * Dirty bits: 0x1 means progressVisibility changed, 0x2 means a new view model, and 0x4 means full
@@ -158,8 +159,8 @@ public class ActivitySpinwheelBindingImpl extends ActivitySpinwheelBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on full invalidation, so replacing the view model or a progress change
             // never reloads the ads.
-            BindingAdapterKt.loadAd(this.adViewSpin, 3);
-            BindingAdapterKt.loadAd(this.cl, 2);
+            BindingAdapterKt.loadAd(this.adViewSpin, AdType.RECTANGLE);
+            BindingAdapterKt.loadAd(this.cl, AdType.INTERSTITIAL);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null view model or value unboxes to 0, View.VISIBLE, so the progress bar stays

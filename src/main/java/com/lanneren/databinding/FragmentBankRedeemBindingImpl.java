@@ -345,7 +345,7 @@ public class FragmentBankRedeemBindingImpl extends FragmentBankRedeemBinding imp
 
             this.buttonAddBank.setOnClickListener(mCallback25);
             this.buttonRedeem.setOnClickListener(mCallback26);
-            com.lanneren.util.BindingAdapterKt.loadAd(this.cl, 2);
+            com.lanneren.util.BindingAdapterKt.loadAd(this.cl, com.lanneren.util.fb_ads.AdType.INTERSTITIAL);
             this.textViewBankInfo.setOnClickListener(mCallback24);
         }
         if ((dirtyFlags & 0x38L) != 0) {

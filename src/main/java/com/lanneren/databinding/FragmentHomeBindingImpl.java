@@ -310,7 +310,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         // its data change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.lanneren.util.BindingAdapterKt.loadAd(this.adViewHome2, 3);
+            com.lanneren.util.BindingAdapterKt.loadAd(this.adViewHome2, com.lanneren.util.fb_ads.AdType.RECTANGLE);
             this.cardDthRecharge.setOnClickListener(mCallback16);
             this.cardMobileRecharge.setOnClickListener(mCallback15);
             this.cardOfferwall.setOnClickListener(mCallback12);

@@ -254,9 +254,9 @@ public class FragmentPaytmRedeemBindingImpl extends FragmentPaytmRedeemBinding i
         // rebind, which includes the first pass.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.lanneren.util.BindingAdapterKt.loadAd(this.adViewPaytm, 3);
+            com.lanneren.util.BindingAdapterKt.loadAd(this.adViewPaytm, com.lanneren.util.fb_ads.AdType.RECTANGLE);
             this.buttonRedeem.setOnClickListener(mCallback9);
-            com.lanneren.util.BindingAdapterKt.loadAd(this.cl, 2);
+            com.lanneren.util.BindingAdapterKt.loadAd(this.cl, com.lanneren.util.fb_ads.AdType.INTERSTITIAL);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -260,7 +260,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         // rebind.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lanneren.util.BindingAdapterKt.loadAd(this.adViewProfile, 3);
+            com.lanneren.util.BindingAdapterKt.loadAd(this.adViewProfile, com.lanneren.util.fb_ads.AdType.RECTANGLE);
             this.buttonUpdateProfile.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0xeL) != 0) {

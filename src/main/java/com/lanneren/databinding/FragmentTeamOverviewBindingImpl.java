@@ -240,8 +240,8 @@ public class FragmentTeamOverviewBindingImpl extends FragmentTeamOverviewBinding
         if ((dirtyFlags & 0x8L) != 0) {
 
             // This runs only on the constant flag, so the ad load and listener setup happen on a
-            // full rebind and not on every LiveData change. The 3 is passed to loadAd as is.
-            com.lanneren.util.BindingAdapterKt.loadAd(this.adViewTeamOverview, 3);
+            // full rebind and not on every LiveData change.
+            com.lanneren.util.BindingAdapterKt.loadAd(this.adViewTeamOverview, com.lanneren.util.fb_ads.AdType.RECTANGLE);
             this.mboundView0.setOnRefreshListener(this.mboundView0androidxSwiperefreshlayoutWidgetSwipeRefreshLayoutOnRefreshListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {

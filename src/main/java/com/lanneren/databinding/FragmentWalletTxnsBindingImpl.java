@@ -160,10 +160,10 @@ public class FragmentWalletTxnsBindingImpl extends FragmentWalletTxnsBinding  {
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            // This runs only on the constant flag, so the ads load once per full rebind. The 1 and
-            // 2 are passed to loadAd as is, and the second target is the root layout.
-            com.lanneren.util.BindingAdapterKt.loadAd(this.adViewWallet, 1);
-            com.lanneren.util.BindingAdapterKt.loadAd(this.rlMain, 2);
+            // This runs only on the constant flag, so the ads load once per full rebind. The second
+            // target is the root layout.
+            com.lanneren.util.BindingAdapterKt.loadAd(this.adViewWallet, com.lanneren.util.fb_ads.AdType.BANNER);
+            com.lanneren.util.BindingAdapterKt.loadAd(this.rlMain, com.lanneren.util.fb_ads.AdType.INTERSTITIAL);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

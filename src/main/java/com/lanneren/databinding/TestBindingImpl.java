@@ -283,7 +283,7 @@ public class TestBindingImpl extends TestBinding implements com.lanneren.generat
         // per invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lanneren.util.BindingAdapterKt.loadAd(this.adViewHome2, 3);
+            com.lanneren.util.BindingAdapterKt.loadAd(this.adViewHome2, com.lanneren.util.fb_ads.AdType.RECTANGLE);
             this.cardDthRecharge.setOnClickListener(mCallback6);
             this.cardMobileRecharge.setOnClickListener(mCallback5);
             this.cardOfferwall.setOnClickListener(mCallback2);
