@@ -97,7 +97,6 @@ public class ActivityOfferwallBindingImpl extends ActivityOfferwallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 6 is the id of the "vm" variable
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
@@ -117,7 +116,6 @@ public class ActivityOfferwallBindingImpl extends ActivityOfferwallBinding {
      * field ids are ignored.
      */
     private boolean onChangeVmProgressVisibility(LiveData<Integer> VmProgressVisibility, int fieldId) {
-        // 0 stands for "all properties"
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

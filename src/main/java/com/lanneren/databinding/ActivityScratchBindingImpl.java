@@ -101,7 +101,6 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 6 is the id of the "vm" variable
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
@@ -117,7 +116,6 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding {
         return false;
     }
     private boolean onChangeVmProgressVisibility(LiveData<Integer> VmProgressVisibility, int fieldId) {
-        // 0 stands for "all properties"
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

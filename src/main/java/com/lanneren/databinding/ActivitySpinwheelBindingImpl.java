@@ -100,7 +100,6 @@ public class ActivitySpinwheelBindingImpl extends ActivitySpinwheelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 6 is the id of the "vm" variable
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
@@ -116,7 +115,6 @@ public class ActivitySpinwheelBindingImpl extends ActivitySpinwheelBinding {
         return false;
     }
     private boolean onChangeVmProgressVisibility(LiveData<Integer> VmProgressVisibility, int fieldId) {
-        // 0 stands for "all properties"
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

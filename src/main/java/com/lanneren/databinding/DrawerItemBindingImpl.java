@@ -68,7 +68,6 @@ public class DrawerItemBindingImpl extends DrawerItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "item" variable
         if (BR.item == variableId) {
             setItem((com.lanneren.data.responses.DrawerItem) variable);
         }

@@ -121,7 +121,6 @@ public class FragmentBankRedeemBindingImpl extends FragmentBankRedeemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of the "vm" variable
         if (BR.vm == variableId) {
             setVm((com.lanneren.ui.main.wallet.redeem.bank.BankRedeemViewModel) variable);
         }

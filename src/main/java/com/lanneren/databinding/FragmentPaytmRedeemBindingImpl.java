@@ -103,7 +103,6 @@ public class FragmentPaytmRedeemBindingImpl extends FragmentPaytmRedeemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        // Uses the same id 6 that setVariable accepts.
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }

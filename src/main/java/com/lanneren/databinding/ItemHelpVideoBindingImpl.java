@@ -69,7 +69,6 @@ public class ItemHelpVideoBindingImpl extends ItemHelpVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the "video" variable
         if (BR.video == variableId) {
             setVideo((com.lanneren.data.responses.HelpVideoListResponse) variable);
         }

@@ -68,7 +68,6 @@ public class ItemLevelBindingImpl extends ItemLevelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the "level" variable
         if (BR.level == variableId) {
             setLevel((com.lanneren.data.db.entities.Level) variable);
         }

@@ -74,7 +74,6 @@ public class ItemReferralBindingImpl extends ItemReferralBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "referral" variable
         if (BR.referral == variableId) {
             setReferral((com.lanneren.data.responses.ReferralItem) variable);
         }

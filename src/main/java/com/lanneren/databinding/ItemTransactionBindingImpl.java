@@ -79,7 +79,6 @@ public class ItemTransactionBindingImpl extends ItemTransactionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the "txn" variable
         if (BR.txn == variableId) {
             setTxn((com.lanneren.data.responses.TxnItem) variable);
         }

@@ -120,13 +120,12 @@ public class SocialSharingBindingImpl extends SocialSharingBinding implements co
     }
 
     /**
-     * Returns false for any id other than 6, so the caller can tell the variable does not belong
+     * Returns false for any id other than BR.vm, so the caller can tell the variable does not belong
      * to this layout.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of the "vm" variable
         if (BR.vm == variableId) {
             setVm((com.lanneren.ui.main.share.invite.ShareViewModel) variable);
         }
@@ -137,7 +136,7 @@ public class SocialSharingBindingImpl extends SocialSharingBinding implements co
     }
 
     /**
-     * Sets bit 0x1 and notifies id 6 so observers of the vm property hear about it.
+     * Sets bit 0x1 and notifies BR.vm so observers of the vm property hear about it.
      * executeBindings ignores 0x1, because the click handlers read mVm themselves.
      */
     @Override

@@ -133,7 +133,6 @@ public class TestBindingImpl extends TestBinding implements com.lanneren.generat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of the "vm" variable
         if (BR.vm == variableId) {
             setVm((com.lanneren.ui.main.home.HomeViewModel) variable);
         }

@@ -52,7 +52,8 @@ class SpinWheelViewModel(
     }
 
     private fun getSpinLeftTimer(): Long {
-        return preferenceProvider.getLong(KEY_SPIN_TIMER) - (System.currentTimeMillis() - preferenceProvider.getLong(KEY_SPIN_SAVED_AT))
+        return preferenceProvider.getLong(KEY_SPIN_TIMER) -
+            (System.currentTimeMillis() - preferenceProvider.getLong(KEY_SPIN_SAVED_AT))
     }
 
     fun saveSpinLeftTimer() {
